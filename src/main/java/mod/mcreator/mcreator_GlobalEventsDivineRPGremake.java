@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holder for global event handlers; it has no members yet.
+ */
+public class mcreator_GlobalEventsDivineRPGremake 
+{
+}

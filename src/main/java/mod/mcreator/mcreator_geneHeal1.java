@@ -1,0 +1,172 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_geneHeal1 {
+	public static Item block = new ItemGeneHeal1() {
+		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
+			float partialTicks = 1.0F;
+			// With partialTicks fixed at 1.0 the interpolation reduces to the current position; i,
+			// j, k are then truncated to whole blocks.
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			// The 1.62 offset lifts the sound origin to roughly the player's eye height; casting
+			// to int truncates toward zero, so negative coordinates round up rather than down.
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1), (int) (10)));
+			// Each right-click costs one durability point out of the 60 set in the constructor, so
+			// about 60 uses are possible.
+			itemstack.func_77972_a(1, entity);
+			world.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
+					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:hialSord")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			// PASS is returned even after the effect, damage and sound have been applied, leaving
+			// the hand action unclaimed.
+			return new ActionResult<ItemStack>(EnumActionResult.PASS, itemstack);
+		}
+
+		@Override
+		public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumHand hand,
+				EnumFacing facing, float hitX, float hitY, float hitZ) {
+			// The base result is captured first and returned unchanged, so the effect and sound
+			// added below never alter it.
+			EnumActionResult ret = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
+			float partialTicks = 1.0F;
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1), (int) (10)));
+			itemstack.func_77972_a(1, entity);
+			// The sound plays at the centre of the clicked block, not at the player.
+			world.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
+					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:hialSord")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			return ret;
+		}
+
+		// Runs when the item is crafted and awards mcreator_esd13123.achievement; the computed i,
+		// j, k are not used.
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if (entity instanceof EntityPlayer)
+				entity.func_71064_a(mcreator_esd13123.achievement, 1);
+		}
+	}.func_77655_b("GeneHeal1");
+
+	static {
+		// Registration happens in the static initializer, so it runs once when the class is first
+		// loaded, before load() uses block.
+		GameRegistry.registerItem(block, "GeneHeal1");
+		// This tab replaces the creative tab set in the ItemGeneHeal1 constructor, because it is
+		// applied later.
+		block.func_77637_a(mcreator_waeasd.tab);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack renderStack = new ItemStack(block, (int) (1));
+		if (event.getSide() == Side.CLIENT) {
+			// Model binding touches client-only classes, so it is guarded by the side check.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("DivineRPGremake:GeneHeal1", "inventory"));
+		}
+
+		// In the pattern, X marks an empty slot; ingots fill the other six keyed slots, 0 2 3 4 5
+		// 7.
+		GameRegistry.addRecipe(renderStack, new Object[]{"0X2", "345", "X7X", Character.valueOf('0'), mcreator_realmsIngot.block,
+				Character.valueOf('2'), mcreator_realmsIngot.block, Character.valueOf('3'), mcreator_realmsIngot.block,
+				Character.valueOf('4'), mcreator_realmsIngot.block, Character.valueOf('5'), mcreator_realmsIngot.block,
+				Character.valueOf('7'), mcreator_realmsIngot.block});
+	}
+
+	static class ItemGeneHeal1 extends Item {
+		/**
+		 * The array is empty, so the loop in func_150893_a never matches and the method always
+		 * returns 0.0.
+		 */
+		private Block[] blocksEffectiveAgainst = new Block[]{};
+		int harvest = 0;
+		protected float efficiencyOnProperMaterial = 0.0F;
+		protected ItemGeneHeal1() {
+			super();
+			this.func_77656_e(60);
+			this.func_77625_d(1);
+			this.func_77637_a(CreativeTabs.field_78040_i);
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
+				if (this.blocksEffectiveAgainst[i] == par2Block.func_177230_c()) {
+					return this.efficiencyOnProperMaterial;
+				}
+			}
+			return 0.0F;
+		}
+
+		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) {
+			// Hitting an entity costs 2 durability, double the cost of breaking a block.
+			par1ItemStack.func_77972_a(2, par3EntityLiving);
+			return true;
+		}
+
+		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6,
+				EntityLivingBase par7EntityLiving) {
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
+			return true;
+		}
+
+		public boolean func_77662_d() {
+			return true;
+		}
+
+		public int func_77619_b() {
+			return 2;
+		}
+	}
+	public static Object instance;
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+	public void registerRenderers() {
+
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}
