@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.10.2's net.minecraft.init.Bootstrap: fills the vanilla registries once.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Bootstrap {
+	private static boolean registered;
+
+	/** register */
+	public static synchronized void func_151354_b() {
+		if (registered)
+			return;
+		registered = true;
+		Block.func_149671_p();
+	}
+}

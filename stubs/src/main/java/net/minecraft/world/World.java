@@ -1,0 +1,73 @@
+// Stand-in for Minecraft 1.10.2's net.minecraft.world.World: a flat world (grass at y = 63 over dirt, air above)
+// that keeps the blocks set in it and the entities put into it. No physics, lighting, saving or chunk loading.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.chunk.Chunk;
+
+public class World {
+	/** isRemote: true for a client's world. */
+	public final boolean field_72995_K;
+	/** rand */
+	public final Random field_73012_v;
+	/** provider */
+	public final WorldProvider field_73011_w;
+	/** loadedEntityList: every entity put into this world, in order. */
+	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	/** The blocks set in this world, by position, in the order they were first set; the rest is the flat terrain. */
+	public final Map<BlockPos, IBlockState> setBlocks = new LinkedHashMap<BlockPos, IBlockState>();
+	private final long seed;
+
+	public World(int dimension, long seed, boolean remote) {
+		this.field_73011_w = new WorldProvider(dimension);
+		this.seed = seed;
+		this.field_72995_K = remote;
+		this.field_73012_v = new Random(seed);
+	}
+
+	/** getSeed */
+	public long func_72905_C() {
+		return seed;
+	}
+
+	/** getChunkFromChunkCoords */
+	public Chunk func_72964_e(int chunkX, int chunkZ) {
+		return new Chunk(this, chunkX, chunkZ);
+	}
+
+	/** getBlockState */
+	public IBlockState func_180495_p(BlockPos pos) {
+		IBlockState state = setBlocks.get(pos);
+		return state != null ? state : terrain(pos);
+	}
+
+	/** The flat terrain: grass at y = 63, dirt below it down to 0, air everywhere else. */
+	public static IBlockState terrain(BlockPos pos) {
+		int y = pos.func_177956_o();
+		if (y == 63)
+			return Blocks.field_150349_c.func_176223_P();
+		return y >= 0 && y < 63 ? Blocks.field_150346_d.func_176223_P() : Blocks.field_150350_a.func_176223_P();
+	}
+
+	/** setBlockState: outside heights 0 to 255 nothing is set. */
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+		if (pos.func_177956_o() < 0 || pos.func_177956_o() > 255)
+			return false;
+		setBlocks.put(pos, state);
+		return true;
+	}
+
+	/** spawnEntityInWorld */
+	public boolean func_72838_d(Entity entity) {
+		return field_72996_f.add(entity);
+	}
+}

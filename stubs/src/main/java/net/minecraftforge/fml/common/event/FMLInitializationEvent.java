@@ -1,0 +1,10 @@
+// Stand-in for Forge's net.minecraftforge.fml.common.event.FMLInitializationEvent: the initialization event.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+	public FMLInitializationEvent(Side side) {
+		super(side);
+	}
+}

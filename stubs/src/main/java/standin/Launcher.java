@@ -1,0 +1,96 @@
+// The stand-in's own launcher: does Forge's part of starting a mod and no more. It creates the mod, sets its
+// @Mod.Instance and @SidedProxy fields for the side, fires preInit, init and serverStarting through the
+// @Mod.EventHandler methods, populates a square of chunks of the flat overworld through the registered world
+// generators, and prints what was registered and what the generation placed.
+package standin;
+
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Bootstrap;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public final class Launcher {
+	/** Chunks along each side of the generated square. */
+	public static final int CHUNKS = 8;
+
+	private Launcher() {
+	}
+
+	/** Arguments: the mod class, then the side (client by default, or server), then the world seed (0 by default). */
+	public static void main(String[] args) throws Exception {
+		if (args.length < 1) {
+			System.err.println("usage: Launcher <mod class> [client|server] [seed]");
+			System.exit(2);
+		}
+		Side side = args.length > 1 ? Side.valueOf(args[1].toUpperCase(java.util.Locale.ROOT)) : Side.CLIENT;
+		long seed = args.length > 2 ? Long.parseLong(args[2]) : 0L;
+		Object mod = start(Class.forName(args[0]), side);
+		World world = generate(seed);
+		report(mod, side, world, System.out);
+	}
+
+	/** Creates the mod and fires its lifecycle events as Forge does for the side; answers the mod object. */
+	public static Object start(Class<?> modClass, Side side) throws Exception {
+		Bootstrap.func_151354_b();
+		Object mod = modClass.getDeclaredConstructor().newInstance();
+		for (Field field : modClass.getDeclaredFields()) {
+			Object target = Modifier.isStatic(field.getModifiers()) ? null : mod;
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (field.isAnnotationPresent(Mod.Instance.class))
+				field.set(target, mod);
+			if (proxy != null)
+				field.set(target, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
+		}
+		fire(mod, new FMLPreInitializationEvent(side));
+		fire(mod, new FMLInitializationEvent(side));
+		fire(mod, new FMLServerStartingEvent(side));
+		return mod;
+	}
+
+	private static void fire(Object mod, Object event) throws Exception {
+		for (Method method : mod.getClass().getDeclaredMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterCount() == 1
+					&& method.getParameterTypes()[0].isInstance(event))
+				method.invoke(mod, event);
+	}
+
+	/** Populates a CHUNKS x CHUNKS square of chunks of a new flat overworld, centred on the origin. */
+	public static World generate(long seed) {
+		World world = new World(0, seed, false);
+		for (int chunkX = -CHUNKS / 2; chunkX < CHUNKS / 2; chunkX++)
+			for (int chunkZ = -CHUNKS / 2; chunkZ < CHUNKS / 2; chunkZ++)
+				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
+		return world;
+	}
+
+	/** Prints what the mod registered and what the generation placed in the world. */
+	public static void report(Object mod, Side side, World world, PrintStream out) {
+		out.println(mod.getClass().getAnnotation(Mod.class).modid() + " started as " + side.name().toLowerCase(java.util.Locale.ROOT));
+		out.println("world generators: " + GameRegistry.worldGenerators.size());
+		Map<String, Integer> blocks = new TreeMap<String, Integer>();
+		for (Map.Entry<BlockPos, IBlockState> set : world.setBlocks.entrySet())
+			if (set.getValue().func_177230_c() != World.terrain(set.getKey()).func_177230_c())
+				blocks.merge(String.valueOf(Block.field_149771_c.func_177774_c(set.getValue().func_177230_c())), 1, Integer::sum);
+		out.println("generation of " + CHUNKS + " x " + CHUNKS + " chunks, seed " + world.func_72905_C() + ", blocks changed: " + blocks);
+		Map<String, Integer> entities = new TreeMap<String, Integer>();
+		for (Entity entity : world.field_72996_f)
+			entities.merge(entity.getClass().getName(), 1, Integer::sum);
+		out.println("generation of " + CHUNKS + " x " + CHUNKS + " chunks, seed " + world.func_72905_C() + ", entities spawned: " + entities);
+	}
+}
