@@ -8,7 +8,7 @@ public class ClientProxyDivineRPGremake extends CommonProxyDivineRPGremake
 {
 	
 	/**
-	 * Calls registerRenderers on every element field of the main mod instance, from 0 to 1, in
+	 * Calls registerRenderers on every element field of the main mod instance, from 0 to 15, in
 	 * index order. A new element must be added here by hand or it gets no renderer. Every field
 	 * must be non-null by the time this runs, or the first null one throws and the ones after it
 	 * are skipped.
@@ -18,6 +18,20 @@ public class ClientProxyDivineRPGremake extends CommonProxyDivineRPGremake
    {
       ins.mcreator_0.registerRenderers();
       ins.mcreator_1.registerRenderers();
+      ins.mcreator_2.registerRenderers();
+      ins.mcreator_3.registerRenderers();
+      ins.mcreator_4.registerRenderers();
+      ins.mcreator_5.registerRenderers();
+      ins.mcreator_6.registerRenderers();
+      ins.mcreator_7.registerRenderers();
+      ins.mcreator_8.registerRenderers();
+      ins.mcreator_9.registerRenderers();
+      ins.mcreator_10.registerRenderers();
+      ins.mcreator_11.registerRenderers();
+      ins.mcreator_12.registerRenderers();
+      ins.mcreator_13.registerRenderers();
+      ins.mcreator_14.registerRenderers();
+      ins.mcreator_15.registerRenderers();
    }
 	
 }

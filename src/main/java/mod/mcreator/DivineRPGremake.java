@@ -2,6 +2,8 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkGenerator;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -26,6 +28,12 @@ public class DivineRPGremake implements IWorldGenerator {
 	public static final String MODID = "DivineRPGremake";
 	public static final String VERSION = "1.0";
 
+	/**
+	 * The mod's own sounds, which the elements play by the name DivineRPGremake:<name>.
+	 */
+	static final String[] SOUNDS = { "paser", "Jack", "aHealingStone", "Crab", "CrabHit", "HellSpider", "hialSord", "serinad",
+			"aPhazer22222222" };
+
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyDivineRPGremake", serverSide = "mod.mcreator.CommonProxyDivineRPGremake")
 	public static CommonProxyDivineRPGremake proxy;
 
@@ -34,6 +42,20 @@ public class DivineRPGremake implements IWorldGenerator {
 
 	public mcreator_listenHouse mcreator_0 = new mcreator_listenHouse();
 	public mcreator_xsPAWNwORLDWoodYelow mcreator_1 = new mcreator_xsPAWNwORLDWoodYelow();
+	public mcreator_aSerTrloll mcreator_2 = new mcreator_aSerTrloll();
+	public mcreator_flyingSerinade mcreator_3 = new mcreator_flyingSerinade();
+	public mcreator_geneHeal1 mcreator_4 = new mcreator_geneHeal1();
+	public mcreator_healStones mcreator_5 = new mcreator_healStones();
+	public mcreator_hyperSword mcreator_6 = new mcreator_hyperSword();
+	public mcreator_krakenChas mcreator_7 = new mcreator_krakenChas();
+	public mcreator_lifeSerlow mcreator_8 = new mcreator_lifeSerlow();
+	public mcreator_lighshoter mcreator_9 = new mcreator_lighshoter();
+	public mcreator_moonbulbfood mcreator_10 = new mcreator_moonbulbfood();
+	public mcreator_nitriusIngot mcreator_11 = new mcreator_nitriusIngot();
+	public mcreator_serednadeLife mcreator_12 = new mcreator_serednadeLife();
+	public mcreator_serenadeDeath mcreator_13 = new mcreator_serenadeDeath();
+	public mcreator_superRegenb mcreator_14 = new mcreator_superRegenb();
+	public mcreator_whaterSword mcreator_15 = new mcreator_whaterSword();
 
 	/**
 	 * Hands the chunk's block coordinates to generateSurface in the overworld and to generateNether in the nether.
@@ -45,10 +67,38 @@ public class DivineRPGremake implements IWorldGenerator {
 		if (world.field_73011_w.getDimension() == -1) {
 			mcreator_0.generateNether(world, random, baseX, baseZ);
 			mcreator_1.generateNether(world, random, baseX, baseZ);
+			mcreator_2.generateNether(world, random, baseX, baseZ);
+			mcreator_3.generateNether(world, random, baseX, baseZ);
+			mcreator_4.generateNether(world, random, baseX, baseZ);
+			mcreator_5.generateNether(world, random, baseX, baseZ);
+			mcreator_6.generateNether(world, random, baseX, baseZ);
+			mcreator_7.generateNether(world, random, baseX, baseZ);
+			mcreator_8.generateNether(world, random, baseX, baseZ);
+			mcreator_9.generateNether(world, random, baseX, baseZ);
+			mcreator_10.generateNether(world, random, baseX, baseZ);
+			mcreator_11.generateNether(world, random, baseX, baseZ);
+			mcreator_12.generateNether(world, random, baseX, baseZ);
+			mcreator_13.generateNether(world, random, baseX, baseZ);
+			mcreator_14.generateNether(world, random, baseX, baseZ);
+			mcreator_15.generateNether(world, random, baseX, baseZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
 			mcreator_0.generateSurface(world, random, baseX, baseZ);
 			mcreator_1.generateSurface(world, random, baseX, baseZ);
+			mcreator_2.generateSurface(world, random, baseX, baseZ);
+			mcreator_3.generateSurface(world, random, baseX, baseZ);
+			mcreator_4.generateSurface(world, random, baseX, baseZ);
+			mcreator_5.generateSurface(world, random, baseX, baseZ);
+			mcreator_6.generateSurface(world, random, baseX, baseZ);
+			mcreator_7.generateSurface(world, random, baseX, baseZ);
+			mcreator_8.generateSurface(world, random, baseX, baseZ);
+			mcreator_9.generateSurface(world, random, baseX, baseZ);
+			mcreator_10.generateSurface(world, random, baseX, baseZ);
+			mcreator_11.generateSurface(world, random, baseX, baseZ);
+			mcreator_12.generateSurface(world, random, baseX, baseZ);
+			mcreator_13.generateSurface(world, random, baseX, baseZ);
+			mcreator_14.generateSurface(world, random, baseX, baseZ);
+			mcreator_15.generateSurface(world, random, baseX, baseZ);
 		}
 	}
 
@@ -56,8 +106,40 @@ public class DivineRPGremake implements IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_listenHouse.instance = this;
 		mcreator_xsPAWNwORLDWoodYelow.instance = this;
+		mcreator_aSerTrloll.instance = this;
+		mcreator_flyingSerinade.instance = this;
+		mcreator_geneHeal1.instance = this;
+		mcreator_healStones.instance = this;
+		mcreator_hyperSword.instance = this;
+		mcreator_krakenChas.instance = this;
+		mcreator_lifeSerlow.instance = this;
+		mcreator_lighshoter.instance = this;
+		mcreator_moonbulbfood.instance = this;
+		mcreator_nitriusIngot.instance = this;
+		mcreator_serednadeLife.instance = this;
+		mcreator_serenadeDeath.instance = this;
+		mcreator_superRegenb.instance = this;
+		mcreator_whaterSword.instance = this;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
+		mcreator_2.preInit(event);
+		mcreator_3.preInit(event);
+		mcreator_4.preInit(event);
+		mcreator_5.preInit(event);
+		mcreator_6.preInit(event);
+		mcreator_7.preInit(event);
+		mcreator_8.preInit(event);
+		mcreator_9.preInit(event);
+		mcreator_10.preInit(event);
+		mcreator_11.preInit(event);
+		mcreator_12.preInit(event);
+		mcreator_13.preInit(event);
+		mcreator_14.preInit(event);
+		mcreator_15.preInit(event);
+		for (String sound : SOUNDS) {
+			ResourceLocation location = new ResourceLocation(MODID, sound);
+			GameRegistry.register(new SoundEvent(location).setRegistryName(location));
+		}
 		proxy.registerRenderers(this);
 	}
 
@@ -66,11 +148,39 @@ public class DivineRPGremake implements IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		mcreator_0.load(event);
 		mcreator_1.load(event);
+		mcreator_2.load(event);
+		mcreator_3.load(event);
+		mcreator_4.load(event);
+		mcreator_5.load(event);
+		mcreator_6.load(event);
+		mcreator_7.load(event);
+		mcreator_8.load(event);
+		mcreator_9.load(event);
+		mcreator_10.load(event);
+		mcreator_11.load(event);
+		mcreator_12.load(event);
+		mcreator_13.load(event);
+		mcreator_14.load(event);
+		mcreator_15.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
 		mcreator_0.serverLoad(event);
 		mcreator_1.serverLoad(event);
+		mcreator_2.serverLoad(event);
+		mcreator_3.serverLoad(event);
+		mcreator_4.serverLoad(event);
+		mcreator_5.serverLoad(event);
+		mcreator_6.serverLoad(event);
+		mcreator_7.serverLoad(event);
+		mcreator_8.serverLoad(event);
+		mcreator_9.serverLoad(event);
+		mcreator_10.serverLoad(event);
+		mcreator_11.serverLoad(event);
+		mcreator_12.serverLoad(event);
+		mcreator_13.serverLoad(event);
+		mcreator_14.serverLoad(event);
+		mcreator_15.serverLoad(event);
 	}
 }

@@ -8,9 +8,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.Map;
 
 import org.junit.Test;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
@@ -37,6 +41,14 @@ public class StartClientTest {
 		assertEquals(ClientProxyDivineRPGremake.class, DivineRPGremake.proxy.getClass());
 		assertEveryElementHasTheMod(mod);
 		assertEquals(Collections.singletonList(mod), GameRegistry.worldGenerators);
+		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
+		for (Field field : DivineRPGremake.class.getFields())
+			for (Field block : field.getType().getFields())
+				if (block.getName().equals("block") && block.getType() == Item.class) {
+					Item item = (Item) block.get(null);
+					assertEquals(field.getType().getSimpleName(), "{0=divinerpgremake:" + item.getRegistryName().func_110623_a() + "#inventory}",
+							String.valueOf(models.get(item)));
+				}
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Launcher.report(mod, Side.CLIENT, Launcher.generate(3), new PrintStream(out, true));
 		assertTrue(out.toString(), out.toString().startsWith("DivineRPGremake started as client"));

@@ -1,12 +1,14 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.Collections;
 
 import org.junit.Test;
 
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
@@ -21,5 +23,7 @@ public class StartServerTest {
 		assertEquals(CommonProxyDivineRPGremake.class, DivineRPGremake.proxy.getClass());
 		StartClientTest.assertEveryElementHasTheMod(mod);
 		assertEquals(Collections.singletonList(mod), GameRegistry.worldGenerators);
+		// A dedicated server has no client: the elements only touch it on the client side.
+		assertNull(Minecraft.func_71410_x());
 	}
 }

@@ -13,10 +13,19 @@ import java.util.TreeMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Bootstrap;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -48,6 +57,9 @@ public final class Launcher {
 	/** Creates the mod and fires its lifecycle events as Forge does for the side; answers the mod object. */
 	public static Object start(Class<?> modClass, Side side) throws Exception {
 		Bootstrap.func_151354_b();
+		if (side == Side.CLIENT)
+			new Minecraft();
+		Loader.activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			Object target = Modifier.isStatic(field.getModifiers()) ? null : mod;
@@ -60,6 +72,7 @@ public final class Launcher {
 		fire(mod, new FMLPreInitializationEvent(side));
 		fire(mod, new FMLInitializationEvent(side));
 		fire(mod, new FMLServerStartingEvent(side));
+		Loader.activeModId = null;
 		return mod;
 	}
 
@@ -82,6 +95,15 @@ public final class Launcher {
 	/** Prints what the mod registered and what the generation placed in the world. */
 	public static void report(Object mod, Side side, World world, PrintStream out) {
 		out.println(mod.getClass().getAnnotation(Mod.class).modid() + " started as " + side.name().toLowerCase(java.util.Locale.ROOT));
+		String domain = new ResourceLocation(mod.getClass().getAnnotation(Mod.class).modid(), "").func_110624_b();
+		out.println("items: " + names(Item.field_150901_e, domain));
+		out.println("sounds: " + names(SoundEvent.field_187505_a, domain));
+		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b())
+			out.println("recipe: " + recipe);
+		if (Minecraft.func_71410_x() != null)
+			for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models
+					.entrySet())
+				out.println("item model: " + Item.field_150901_e.func_177774_c(model.getKey()) + " " + model.getValue());
 		out.println("world generators: " + GameRegistry.worldGenerators.size());
 		Map<String, Integer> blocks = new TreeMap<String, Integer>();
 		for (Map.Entry<BlockPos, IBlockState> set : world.setBlocks.entrySet())
@@ -92,5 +114,13 @@ public final class Launcher {
 		for (Entity entity : world.field_72996_f)
 			entities.merge(entity.getClass().getName(), 1, Integer::sum);
 		out.println("generation of " + CHUNKS + " x " + CHUNKS + " chunks, seed " + world.func_72905_C() + ", entities spawned: " + entities);
+	}
+
+	private static String names(RegistryNamespaced<ResourceLocation, ?> registry, String domain) {
+		StringBuilder names = new StringBuilder();
+		for (ResourceLocation name : registry.func_148742_b())
+			if (name.func_110624_b().equals(domain))
+				names.append(names.length() == 0 ? "" : ", ").append(name.func_110623_a());
+		return names.toString();
 	}
 }

@@ -30,4 +30,14 @@ public abstract class Entity {
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
 	}
+
+	/** setPositionAndUpdate: moves the entity there, keeping its facing. */
+	public void func_70634_a(double x, double y, double z) {
+		func_70012_b(x, y, z, field_70177_z, field_70125_A);
+	}
+
+	/** getYOffset: how far below its position the entity sits on what it rides. */
+	public double func_70033_W() {
+		return 0.0D;
+	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
 
 public class Bootstrap {
 	private static boolean registered;
@@ -12,5 +14,7 @@ public class Bootstrap {
 			return;
 		registered = true;
 		Block.func_149671_p();
+		Item.func_150900_l();
+		SoundEvent.func_187504_b();
 	}
 }

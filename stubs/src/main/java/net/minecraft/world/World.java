@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.10.2's net.minecraft.world.World: a flat world (grass at y = 63 over dirt, air above)
-// that keeps the blocks set in it and the entities put into it. No physics, lighting, saving or chunk loading.
+// that keeps the blocks set in it and the entities, sounds, particles and explosions put into it. No physics,
+// lighting, saving or chunk loading.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -10,7 +11,11 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.chunk.Chunk;
 
@@ -25,6 +30,10 @@ public class World {
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	/** The blocks set in this world, by position, in the order they were first set; the rest is the flat terrain. */
 	public final Map<BlockPos, IBlockState> setBlocks = new LinkedHashMap<BlockPos, IBlockState>();
+	/** The sounds played, the particles spawned and the explosions made in this world, in order. */
+	public final List<Sound> sounds = new ArrayList<Sound>();
+	public final List<Particle> particles = new ArrayList<Particle>();
+	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	private final long seed;
 
 	public World(int dimension, long seed, boolean remote) {
@@ -69,5 +78,77 @@ public class World {
 	/** spawnEntityInWorld */
 	public boolean func_72838_d(Entity entity) {
 		return field_72996_f.add(entity);
+	}
+
+	/** playSound: heard by all near the place but the given player; a null sound plays nothing, as in Forge. */
+	public void func_184148_a(EntityPlayer except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
+			float pitch) {
+		if (sound != null)
+			sounds.add(new Sound(sound, x, y, z, category, volume, pitch));
+	}
+
+	/** spawnParticle */
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed,
+			int... parameters) {
+		particles.add(new Particle(type, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	/** createExplosion */
+	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean isSmoking) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, isSmoking);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/** A sound played at a place. */
+	public static final class Sound {
+		public final SoundEvent sound;
+		public final double x;
+		public final double y;
+		public final double z;
+		public final SoundCategory category;
+		public final float volume;
+		public final float pitch;
+
+		Sound(SoundEvent sound, double x, double y, double z, SoundCategory category, float volume, float pitch) {
+			this.sound = sound;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.category = category;
+			this.volume = volume;
+			this.pitch = pitch;
+		}
+
+		@Override
+		public String toString() {
+			return sound + " at " + x + ", " + y + ", " + z;
+		}
+	}
+
+	/** A particle spawned at a place, with its speed. */
+	public static final class Particle {
+		public final EnumParticleTypes type;
+		public final double x;
+		public final double y;
+		public final double z;
+		public final double xSpeed;
+		public final double ySpeed;
+		public final double zSpeed;
+
+		Particle(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			this.type = type;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.xSpeed = xSpeed;
+			this.ySpeed = ySpeed;
+			this.zSpeed = zSpeed;
+		}
+
+		@Override
+		public String toString() {
+			return type + " at " + x + ", " + y + ", " + z;
+		}
 	}
 }

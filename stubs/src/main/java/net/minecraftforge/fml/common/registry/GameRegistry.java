@@ -6,6 +6,11 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkGenerator;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -29,5 +34,28 @@ public class GameRegistry {
 		for (IWorldGenerator generator : worldGenerators)
 			generator.generate(new Random(Objects.hash(world.func_72905_C(), chunkX, chunkZ)), chunkX, chunkZ, world, chunkGenerator,
 					chunkProvider);
+	}
+
+	/** Registers the item under its registry name, or under the name given when it has none yet. */
+	public static Item registerItem(Item item, String name) {
+		if (item.getRegistryName() == null)
+			item.setRegistryName(name);
+		return register(item);
+	}
+
+	/** Keeps the item or sound in the game's registry under its registry name. */
+	public static <K extends IForgeRegistryEntry<?>> K register(K object) {
+		if (object instanceof Item)
+			Item.field_150901_e.func_82595_a(object.getRegistryName(), (Item) object);
+		else if (object instanceof SoundEvent)
+			SoundEvent.field_187505_a.func_82595_a(object.getRegistryName(), (SoundEvent) object);
+		else
+			throw new IllegalArgumentException("the stand-in keeps no registry for " + object);
+		return object;
+	}
+
+	/** A shaped crafting recipe: the pattern's rows, then each key character with its item, block or stack. */
+	public static IRecipe addRecipe(ItemStack output, Object... params) {
+		return CraftingManager.func_77594_a().func_92103_a(output, params);
 	}
 }

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.10.2's net.minecraft.init.Items: the vanilla items, read from the item registry.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class Items {
+	static {
+		Bootstrap.func_151354_b();
+	}
+
+	/** DIAMOND */
+	public static final Item field_151045_i = get("diamond");
+	/** DYE */
+	public static final Item field_151100_aR = get("dye");
+	/** MAGMA_CREAM */
+	public static final Item field_151064_bs = get("magma_cream");
+
+	private static Item get(String name) {
+		return Item.field_150901_e.func_82594_a(new ResourceLocation(name));
+	}
+}

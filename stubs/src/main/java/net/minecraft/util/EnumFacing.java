@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.10.2's net.minecraft.util.EnumFacing: the six directions.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

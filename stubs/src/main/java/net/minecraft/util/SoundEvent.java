@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.10.2's net.minecraft.util.SoundEvent: a sound, kept in the sound registry by name.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	/** REGISTRY */
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
+
+	private final ResourceLocation soundName;
+
+	public SoundEvent(ResourceLocation soundName) {
+		this.soundName = soundName;
+	}
+
+	/** getSoundName */
+	public ResourceLocation func_187503_a() {
+		return soundName;
+	}
+
+	/** registerSounds: the vanilla sounds that the mod names. */
+	public static void func_187504_b() {
+		for (String name : new String[] { "entity.player.burp" })
+			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+	}
+
+	@Override
+	public String toString() {
+		return soundName.toString();
+	}
+}
