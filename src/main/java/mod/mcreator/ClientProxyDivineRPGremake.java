@@ -8,7 +8,7 @@ public class ClientProxyDivineRPGremake extends CommonProxyDivineRPGremake
 {
 	
 	/**
-	 * Calls registerRenderers on every element field of the main mod instance, from 0 to 15, in
+	 * Calls registerRenderers on every element field of the main mod instance, from 0 to 22, in
 	 * index order. A new element must be added here by hand or it gets no renderer. Every field
 	 * must be non-null by the time this runs, or the first null one throws and the ones after it
 	 * are skipped.
@@ -32,6 +32,13 @@ public class ClientProxyDivineRPGremake extends CommonProxyDivineRPGremake
       ins.mcreator_13.registerRenderers();
       ins.mcreator_14.registerRenderers();
       ins.mcreator_15.registerRenderers();
+      ins.mcreator_16.registerRenderers();
+      ins.mcreator_17.registerRenderers();
+      ins.mcreator_18.registerRenderers();
+      ins.mcreator_19.registerRenderers();
+      ins.mcreator_20.registerRenderers();
+      ins.mcreator_21.registerRenderers();
+      ins.mcreator_22.registerRenderers();
    }
 	
 }

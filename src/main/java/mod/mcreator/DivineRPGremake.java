@@ -56,6 +56,13 @@ public class DivineRPGremake implements IWorldGenerator {
 	public mcreator_serenadeDeath mcreator_13 = new mcreator_serenadeDeath();
 	public mcreator_superRegenb mcreator_14 = new mcreator_superRegenb();
 	public mcreator_whaterSword mcreator_15 = new mcreator_whaterSword();
+	public mcreator_crabWeapon mcreator_16 = new mcreator_crabWeapon();
+	public mcreator_fireDow mcreator_17 = new mcreator_fireDow();
+	public mcreator_ghastBuls mcreator_18 = new mcreator_ghastBuls();
+	public mcreator_hyperGold mcreator_19 = new mcreator_hyperGold();
+	public mcreator_jackBow mcreator_20 = new mcreator_jackBow();
+	public mcreator_sureck mcreator_21 = new mcreator_sureck();
+	public mcreator_surexa mcreator_22 = new mcreator_surexa();
 
 	/**
 	 * Hands the chunk's block coordinates to generateSurface in the overworld and to generateNether in the nether.
@@ -81,6 +88,13 @@ public class DivineRPGremake implements IWorldGenerator {
 			mcreator_13.generateNether(world, random, baseX, baseZ);
 			mcreator_14.generateNether(world, random, baseX, baseZ);
 			mcreator_15.generateNether(world, random, baseX, baseZ);
+			mcreator_16.generateNether(world, random, baseX, baseZ);
+			mcreator_17.generateNether(world, random, baseX, baseZ);
+			mcreator_18.generateNether(world, random, baseX, baseZ);
+			mcreator_19.generateNether(world, random, baseX, baseZ);
+			mcreator_20.generateNether(world, random, baseX, baseZ);
+			mcreator_21.generateNether(world, random, baseX, baseZ);
+			mcreator_22.generateNether(world, random, baseX, baseZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
 			mcreator_0.generateSurface(world, random, baseX, baseZ);
@@ -99,6 +113,13 @@ public class DivineRPGremake implements IWorldGenerator {
 			mcreator_13.generateSurface(world, random, baseX, baseZ);
 			mcreator_14.generateSurface(world, random, baseX, baseZ);
 			mcreator_15.generateSurface(world, random, baseX, baseZ);
+			mcreator_16.generateSurface(world, random, baseX, baseZ);
+			mcreator_17.generateSurface(world, random, baseX, baseZ);
+			mcreator_18.generateSurface(world, random, baseX, baseZ);
+			mcreator_19.generateSurface(world, random, baseX, baseZ);
+			mcreator_20.generateSurface(world, random, baseX, baseZ);
+			mcreator_21.generateSurface(world, random, baseX, baseZ);
+			mcreator_22.generateSurface(world, random, baseX, baseZ);
 		}
 	}
 
@@ -120,6 +141,13 @@ public class DivineRPGremake implements IWorldGenerator {
 		mcreator_serenadeDeath.instance = this;
 		mcreator_superRegenb.instance = this;
 		mcreator_whaterSword.instance = this;
+		mcreator_crabWeapon.instance = this;
+		mcreator_fireDow.instance = this;
+		mcreator_ghastBuls.instance = this;
+		mcreator_hyperGold.instance = this;
+		mcreator_jackBow.instance = this;
+		mcreator_sureck.instance = this;
+		mcreator_surexa.instance = this;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
@@ -136,6 +164,13 @@ public class DivineRPGremake implements IWorldGenerator {
 		mcreator_13.preInit(event);
 		mcreator_14.preInit(event);
 		mcreator_15.preInit(event);
+		mcreator_16.preInit(event);
+		mcreator_17.preInit(event);
+		mcreator_18.preInit(event);
+		mcreator_19.preInit(event);
+		mcreator_20.preInit(event);
+		mcreator_21.preInit(event);
+		mcreator_22.preInit(event);
 		for (String sound : SOUNDS) {
 			ResourceLocation location = new ResourceLocation(MODID, sound);
 			GameRegistry.register(new SoundEvent(location).setRegistryName(location));
@@ -162,6 +197,13 @@ public class DivineRPGremake implements IWorldGenerator {
 		mcreator_13.load(event);
 		mcreator_14.load(event);
 		mcreator_15.load(event);
+		mcreator_16.load(event);
+		mcreator_17.load(event);
+		mcreator_18.load(event);
+		mcreator_19.load(event);
+		mcreator_20.load(event);
+		mcreator_21.load(event);
+		mcreator_22.load(event);
 	}
 
 	@Mod.EventHandler
@@ -182,5 +224,12 @@ public class DivineRPGremake implements IWorldGenerator {
 		mcreator_13.serverLoad(event);
 		mcreator_14.serverLoad(event);
 		mcreator_15.serverLoad(event);
+		mcreator_16.serverLoad(event);
+		mcreator_17.serverLoad(event);
+		mcreator_18.serverLoad(event);
+		mcreator_19.serverLoad(event);
+		mcreator_20.serverLoad(event);
+		mcreator_21.serverLoad(event);
+		mcreator_22.serverLoad(event);
 	}
 }

@@ -56,7 +56,7 @@ public class RecipesTest {
 	}
 
 	@Test
-	public void theItemsRecipesAreRegisteredWithTheirShapesAndKeys() {
+	public void theRecipesAreRegisteredWithTheirShapesKeysAndOutputs() {
 		List<String> recipes = recipes();
 		for (String recipe : new String[] { "ASerTrloll x1: NitriusIngot NitriusIngot . / . NitriusIngot . / . NitriusIngot NitriusIngot",
 				"FlyingSerinade x1: zelenitIngot zelenitIngot . / . zelenitIngot . / . zelenitIngot zelenitIngot",
@@ -70,7 +70,13 @@ public class RecipesTest {
 				"SerednadeLife x1: ntriting ntriting . / . ntriting . / . ntriting ntriting",
 				"SerenadeDeath x1: nethuingot nethuingot . / . nethuingot . / . nethuingot nethuingot",
 				"SuperRegenb x1: bloodyCray . bloodyCray / nethuingot nethuingot nethuingot / . nethuingot .",
-				"WhaterSword x1: . kransBall . / . kransBall . / . whaterRod ." })
+				"WhaterSword x1: . kransBall . / . kransBall . / . whaterRod .",
+				"crabWeapon x1: . crabArm . / . crabArm . / . whaterRod .",
+				"fireDow x1: blaze_powder fireCry . / blaze_powder . fireCry / blaze_powder fireCry .",
+				"ghastBuls x1: NitriusIngot . NitriusIngot / NitriusIngot . NitriusIngot / ntriting ntriting ntriting",
+				"hyperGold x1: gold_block gold_block gold_block / gold_block blaze_powder gold_block / blaze_powder blaze_powder blaze_powder",
+				"Sureck x9: . iron_ingot . / iron_ingot iron_ingot iron_ingot / . iron_ingot .",
+				"surexa x1: . . . / . iron_ingot . / . . ." })
 			assertEquals(recipe, 1, Collections.frequency(recipes, recipe));
 	}
 

@@ -15,6 +15,7 @@ import org.junit.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
@@ -49,6 +50,8 @@ public class StartClientTest {
 					assertEquals(field.getType().getSimpleName(), "{0=divinerpgremake:" + item.getRegistryName().func_110623_a() + "#inventory}",
 							String.valueOf(models.get(item)));
 				}
+		for (Class<?> entity : EntityRegistry.registrations.keySet())
+			assertTrue(entity.getName(), Minecraft.func_71410_x().func_175598_ae().field_78729_o.containsKey(entity));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Launcher.report(mod, Side.CLIENT, Launcher.generate(3), new PrintStream(out, true));
 		assertTrue(out.toString(), out.toString().startsWith("DivineRPGremake started as client"));

@@ -15,6 +15,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Bootstrap;
 import net.minecraft.item.Item;
@@ -31,6 +32,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -98,12 +100,17 @@ public final class Launcher {
 		String domain = new ResourceLocation(mod.getClass().getAnnotation(Mod.class).modid(), "").func_110624_b();
 		out.println("items: " + names(Item.field_150901_e, domain));
 		out.println("sounds: " + names(SoundEvent.field_187505_a, domain));
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations.values())
+			out.println("entity: " + entity);
 		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b())
 			out.println("recipe: " + recipe);
 		if (Minecraft.func_71410_x() != null)
 			for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models
 					.entrySet())
 				out.println("item model: " + Item.field_150901_e.func_177774_c(model.getKey()) + " " + model.getValue());
+		if (Minecraft.func_71410_x() != null)
+			for (Map.Entry<Class<? extends Entity>, Render<? extends Entity>> renderer : Minecraft.func_71410_x().func_175598_ae().field_78729_o.entrySet())
+				out.println("renderer: " + renderer.getKey().getName() + " drawn by " + renderer.getValue().getClass().getName());
 		out.println("world generators: " + GameRegistry.worldGenerators.size());
 		Map<String, Integer> blocks = new TreeMap<String, Integer>();
 		for (Map.Entry<BlockPos, IBlockState> set : world.setBlocks.entrySet())

@@ -3,10 +3,12 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
 
 public class Minecraft {
 	private static Minecraft theMinecraft;
 	private final RenderItem renderItem = new RenderItem();
+	private final RenderManager renderManager = new RenderManager();
 
 	/** The launcher makes the client on the client side only. */
 	public Minecraft() {
@@ -21,5 +23,10 @@ public class Minecraft {
 	/** getRenderItem */
 	public RenderItem func_175599_af() {
 		return renderItem;
+	}
+
+	/** getRenderManager */
+	public RenderManager func_175598_ae() {
+		return renderManager;
 	}
 }

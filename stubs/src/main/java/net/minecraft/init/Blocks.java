@@ -16,6 +16,13 @@ public class Blocks {
 	/** DIRT */
 	public static final Block field_150346_d = get("dirt");
 
+	/** GOLD_BLOCK */
+	public static final Block field_150340_R = get("gold_block");
+	/** STONE_BUTTON */
+	public static final Block field_150430_aB = get("stone_button");
+	/** CACTUS */
+	public static final Block field_150434_aF = get("cactus");
+
 	private static Block get(String name) {
 		return Block.field_149771_c.func_82594_a(new ResourceLocation(name));
 	}

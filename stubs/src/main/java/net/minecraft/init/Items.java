@@ -9,6 +9,14 @@ public class Items {
 		Bootstrap.func_151354_b();
 	}
 
+	/** ARROW */
+	public static final Item field_151032_g = get("arrow");
+	/** BLAZE_POWDER */
+	public static final Item field_151065_br = get("blaze_powder");
+	/** GOLD_NUGGET */
+	public static final Item field_151074_bl = get("gold_nugget");
+	/** IRON_INGOT */
+	public static final Item field_151042_j = get("iron_ingot");
 	/** DIAMOND */
 	public static final Item field_151045_i = get("diamond");
 	/** DYE */

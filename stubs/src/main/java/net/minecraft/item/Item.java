@@ -12,6 +12,7 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ActionResult;
@@ -48,10 +49,19 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_179220_a.get(block);
 	}
 
-	/** registerItems: the vanilla items that the mod names. */
+	/** registerItems: the items of the vanilla blocks, and the vanilla items that the mod names. */
 	public static void func_150900_l() {
-		for (String name : new String[] { "diamond", "dye", "magma_cream" })
+		for (Block block : Block.field_149771_c)
+			if (Block.field_149771_c.func_148757_b(block) != 0)
+				func_179214_a(block, new ItemBlock(block).func_77655_b(Block.field_149771_c.func_177774_c(block).func_110623_a()));
+		for (String name : new String[] { "arrow", "blaze_powder", "diamond", "dye", "gold_nugget", "iron_ingot", "magma_cream" })
 			field_150901_e.func_82595_a(new ResourceLocation(name), new Item().func_77655_b(name));
+	}
+
+	/** registerItemBlock: keeps the item under the block's name, as the block's item. */
+	public static void func_179214_a(Block block, Item item) {
+		field_150901_e.func_82595_a(Block.field_149771_c.func_177774_c(block), item);
+		field_179220_a.put(block, item);
 	}
 
 	/** setMaxDamage */
@@ -98,6 +108,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return tabToDisplayOn;
 	}
 
+	/** setFull3D: held like a tool. */
+	public Item func_77664_n() {
+		this.field_77789_bW = true;
+		return this;
+	}
+
 	/** isFull3D */
 	public boolean func_77662_d() {
 		return field_77789_bW;
@@ -112,6 +128,19 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing,
 			float hitX, float hitY, float hitZ) {
 		return EnumActionResult.PASS;
+	}
+
+	/** onUpdate: the tick of a stack of this item in an entity's inventory. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	/** onPlayerStoppedUsing: the entity let go of the stack it was using. */
+	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
+	}
+
+	/** getItemUseAction */
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
 	}
 
 	/** onCreated: the stack was crafted. */

@@ -1,6 +1,12 @@
 // Stand-in for Minecraft 1.10.2's net.minecraft.item.ItemStack: an item, its count and its damage.
 package net.minecraft.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ActionResult;
@@ -15,6 +21,20 @@ public final class ItemStack {
 	public int field_77994_a;
 	private final Item item;
 	private int itemDamage;
+	/** The stack's enchantments with their levels (kept in its NBT in the game). */
+	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<Enchantment, Integer>();
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int amount) {
+		this(block, amount, 0);
+	}
+
+	public ItemStack(Block block, int amount, int meta) {
+		this(Item.func_150898_a(block), amount, meta);
+	}
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -62,6 +82,31 @@ public final class ItemStack {
 			field_77994_a = Math.max(0, field_77994_a - 1);
 			itemDamage = 0;
 		}
+	}
+
+	/** addEnchantment */
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** isItemEqual: the same item with the same damage. */
+	public boolean func_77969_a(ItemStack other) {
+		return other != null && item == other.item && itemDamage == other.itemDamage;
+	}
+
+	/** getMaxItemUseDuration */
+	public int func_77988_m() {
+		return item.func_77626_a(this);
+	}
+
+	/** updateAnimation: the tick of a stack in an entity's inventory. */
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		item.func_77663_a(this, world, entity, slot, selected);
+	}
+
+	/** onPlayerStoppedUsing */
+	public void func_77974_b(World world, EntityLivingBase entity, int timeLeft) {
+		item.func_77615_a(this, world, entity, timeLeft);
 	}
 
 	/** copy */

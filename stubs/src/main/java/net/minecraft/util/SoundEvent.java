@@ -21,7 +21,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
 	/** registerSounds: the vanilla sounds that the mod names. */
 	public static void func_187504_b() {
-		for (String name : new String[] { "entity.player.burp" })
+		for (String name : new String[] { "entity.arrow.shoot", "entity.player.burp" })
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 

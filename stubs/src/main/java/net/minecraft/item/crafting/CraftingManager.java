@@ -6,10 +6,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class CraftingManager {
+	/** The metadata of an ingredient that matches any metadata. */
+	public static final int WILDCARD = 32767;
 	private static final CraftingManager INSTANCE = new CraftingManager();
 	private final List<IRecipe> recipes = new ArrayList<IRecipe>();
 
@@ -25,7 +28,7 @@ public class CraftingManager {
 
 	/**
 	 * addRecipe: the pattern's rows, then pairs of a key character and its ingredient (an item, a block or a
-	 * stack). A character without a key leaves its cell empty.
+	 * stack; a block matches its item of any metadata). A character without a key leaves its cell empty.
 	 */
 	public ShapedRecipes func_92103_a(ItemStack output, Object... params) {
 		List<String> rows = new ArrayList<String>();
@@ -50,6 +53,8 @@ public class CraftingManager {
 	private static ItemStack ingredient(Object ingredient) {
 		if (ingredient instanceof Item)
 			return new ItemStack((Item) ingredient);
+		if (ingredient instanceof Block)
+			return new ItemStack((Block) ingredient, 1, WILDCARD);
 		return ((ItemStack) ingredient).func_77946_l();
 	}
 }
