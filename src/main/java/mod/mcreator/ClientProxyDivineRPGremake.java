@@ -8,7 +8,7 @@ public class ClientProxyDivineRPGremake extends CommonProxyDivineRPGremake
 {
 	
 	/**
-	 * Calls registerRenderers on every element field of the main mod instance, from 0 to 22, in
+	 * Calls registerRenderers on every element field of the main mod instance, from 0 to 33, in
 	 * index order. A new element must be added here by hand or it gets no renderer. Every field
 	 * must be non-null by the time this runs, or the first null one throws and the ones after it
 	 * are skipped.
@@ -39,6 +39,17 @@ public class ClientProxyDivineRPGremake extends CommonProxyDivineRPGremake
       ins.mcreator_20.registerRenderers();
       ins.mcreator_21.registerRenderers();
       ins.mcreator_22.registerRenderers();
+      ins.mcreator_23.registerRenderers();
+      ins.mcreator_24.registerRenderers();
+      ins.mcreator_25.registerRenderers();
+      ins.mcreator_26.registerRenderers();
+      ins.mcreator_27.registerRenderers();
+      ins.mcreator_28.registerRenderers();
+      ins.mcreator_29.registerRenderers();
+      ins.mcreator_30.registerRenderers();
+      ins.mcreator_31.registerRenderers();
+      ins.mcreator_32.registerRenderers();
+      ins.mcreator_33.registerRenderers();
    }
 	
 }

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -13,14 +14,16 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * The class that Forge loads. It holds one field per element, numbered from 0, and hands every lifecycle event
- * and every populated chunk on to each element, in field order.
+ * and every populated chunk on to each element, in field order. It is also the mod's GUI handler.
  */
 @Mod(modid = DivineRPGremake.MODID, version = DivineRPGremake.VERSION)
-public class DivineRPGremake implements IWorldGenerator {
+public class DivineRPGremake implements IWorldGenerator, IGuiHandler {
 
 	/**
 	 * The mod id, which is also the domain of all the mod's resources.
@@ -63,6 +66,17 @@ public class DivineRPGremake implements IWorldGenerator {
 	public mcreator_jackBow mcreator_20 = new mcreator_jackBow();
 	public mcreator_sureck mcreator_21 = new mcreator_sureck();
 	public mcreator_surexa mcreator_22 = new mcreator_surexa();
+	public mcreator_aNCIENTmOb mcreator_23 = new mcreator_aNCIENTmOb();
+	public mcreator_blazers mcreator_24 = new mcreator_blazers();
+	public mcreator_crabs mcreator_25 = new mcreator_crabs();
+	public mcreator_feralPig mcreator_26 = new mcreator_feralPig();
+	public mcreator_hellSpider mcreator_27 = new mcreator_hellSpider();
+	public mcreator_jungleSpider mcreator_28 = new mcreator_jungleSpider();
+	public mcreator_madPig mcreator_29 = new mcreator_madPig();
+	public mcreator_pumpkinMob mcreator_30 = new mcreator_pumpkinMob();
+	public mcreator_sivestockMerchant mcreator_31 = new mcreator_sivestockMerchant();
+	public mcreator_undeadZomb mcreator_32 = new mcreator_undeadZomb();
+	public mcreator_mystWa mcreator_33 = new mcreator_mystWa();
 
 	/**
 	 * Hands the chunk's block coordinates to generateSurface in the overworld and to generateNether in the nether.
@@ -95,6 +109,17 @@ public class DivineRPGremake implements IWorldGenerator {
 			mcreator_20.generateNether(world, random, baseX, baseZ);
 			mcreator_21.generateNether(world, random, baseX, baseZ);
 			mcreator_22.generateNether(world, random, baseX, baseZ);
+			mcreator_23.generateNether(world, random, baseX, baseZ);
+			mcreator_24.generateNether(world, random, baseX, baseZ);
+			mcreator_25.generateNether(world, random, baseX, baseZ);
+			mcreator_26.generateNether(world, random, baseX, baseZ);
+			mcreator_27.generateNether(world, random, baseX, baseZ);
+			mcreator_28.generateNether(world, random, baseX, baseZ);
+			mcreator_29.generateNether(world, random, baseX, baseZ);
+			mcreator_30.generateNether(world, random, baseX, baseZ);
+			mcreator_31.generateNether(world, random, baseX, baseZ);
+			mcreator_32.generateNether(world, random, baseX, baseZ);
+			mcreator_33.generateNether(world, random, baseX, baseZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
 			mcreator_0.generateSurface(world, random, baseX, baseZ);
@@ -120,7 +145,32 @@ public class DivineRPGremake implements IWorldGenerator {
 			mcreator_20.generateSurface(world, random, baseX, baseZ);
 			mcreator_21.generateSurface(world, random, baseX, baseZ);
 			mcreator_22.generateSurface(world, random, baseX, baseZ);
+			mcreator_23.generateSurface(world, random, baseX, baseZ);
+			mcreator_24.generateSurface(world, random, baseX, baseZ);
+			mcreator_25.generateSurface(world, random, baseX, baseZ);
+			mcreator_26.generateSurface(world, random, baseX, baseZ);
+			mcreator_27.generateSurface(world, random, baseX, baseZ);
+			mcreator_28.generateSurface(world, random, baseX, baseZ);
+			mcreator_29.generateSurface(world, random, baseX, baseZ);
+			mcreator_30.generateSurface(world, random, baseX, baseZ);
+			mcreator_31.generateSurface(world, random, baseX, baseZ);
+			mcreator_32.generateSurface(world, random, baseX, baseZ);
+			mcreator_33.generateSurface(world, random, baseX, baseZ);
 		}
+	}
+
+	@Override
+	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+		if (id == mcreator_trateGuiJack.GUIID)
+			return new mcreator_trateGuiJack.GuiContainerMod(player);
+		return null;
+	}
+
+	@Override
+	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+		if (id == mcreator_trateGuiJack.GUIID)
+			return new mcreator_trateGuiJack.GuiWindow(player);
+		return null;
 	}
 
 	@Mod.EventHandler
@@ -148,6 +198,25 @@ public class DivineRPGremake implements IWorldGenerator {
 		mcreator_jackBow.instance = this;
 		mcreator_sureck.instance = this;
 		mcreator_surexa.instance = this;
+		mcreator_aNCIENTmOb.instance = this;
+		mcreator_blazers.instance = this;
+		mcreator_crabs.instance = this;
+		mcreator_feralPig.instance = this;
+		mcreator_hellSpider.instance = this;
+		mcreator_jungleSpider.instance = this;
+		mcreator_madPig.instance = this;
+		mcreator_pumpkinMob.instance = this;
+		mcreator_sivestockMerchant.instance = this;
+		mcreator_undeadZomb.instance = this;
+		mcreator_mystWa.instance = this;
+		// The game takes registrations while mods load: the mod's own items and achievements that are not
+		// elements are registered now, as the elements' items are when the mod is made, before anything uses them.
+		Object[] registered = { mcreator_bloodemnSrow.block, mcreator_bloodyCray.block, mcreator_bulletas.block, mcreator_crabArm.block,
+				mcreator_dementialStones.block, mcreator_etherSword.block, mcreator_fireCry.block, mcreator_firesad.block,
+				mcreator_guaWDHB.block, mcreator_jacksSwoerd.block, mcreator_kransBall.block, mcreator_mixIngonts.block,
+				mcreator_netherChn.block, mcreator_nethuingot.block, mcreator_ntriting.block, mcreator_realmsIngot.block,
+				mcreator_realmsSwqord.block, mcreator_rubylIngot.block, mcreator_shardEther.block, mcreator_statue1.block,
+				mcreator_whaterRod.block, mcreator_zelenitIngot.block, mcreator_esd13123.achievement, mcreator_starsq2.achievement };
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
@@ -171,6 +240,17 @@ public class DivineRPGremake implements IWorldGenerator {
 		mcreator_20.preInit(event);
 		mcreator_21.preInit(event);
 		mcreator_22.preInit(event);
+		mcreator_23.preInit(event);
+		mcreator_24.preInit(event);
+		mcreator_25.preInit(event);
+		mcreator_26.preInit(event);
+		mcreator_27.preInit(event);
+		mcreator_28.preInit(event);
+		mcreator_29.preInit(event);
+		mcreator_30.preInit(event);
+		mcreator_31.preInit(event);
+		mcreator_32.preInit(event);
+		mcreator_33.preInit(event);
 		for (String sound : SOUNDS) {
 			ResourceLocation location = new ResourceLocation(MODID, sound);
 			GameRegistry.register(new SoundEvent(location).setRegistryName(location));
@@ -181,6 +261,7 @@ public class DivineRPGremake implements IWorldGenerator {
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerWorldGenerator(this, 1);
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, this);
 		mcreator_0.load(event);
 		mcreator_1.load(event);
 		mcreator_2.load(event);
@@ -204,6 +285,17 @@ public class DivineRPGremake implements IWorldGenerator {
 		mcreator_20.load(event);
 		mcreator_21.load(event);
 		mcreator_22.load(event);
+		mcreator_23.load(event);
+		mcreator_24.load(event);
+		mcreator_25.load(event);
+		mcreator_26.load(event);
+		mcreator_27.load(event);
+		mcreator_28.load(event);
+		mcreator_29.load(event);
+		mcreator_30.load(event);
+		mcreator_31.load(event);
+		mcreator_32.load(event);
+		mcreator_33.load(event);
 	}
 
 	@Mod.EventHandler
@@ -231,5 +323,16 @@ public class DivineRPGremake implements IWorldGenerator {
 		mcreator_20.serverLoad(event);
 		mcreator_21.serverLoad(event);
 		mcreator_22.serverLoad(event);
+		mcreator_23.serverLoad(event);
+		mcreator_24.serverLoad(event);
+		mcreator_25.serverLoad(event);
+		mcreator_26.serverLoad(event);
+		mcreator_27.serverLoad(event);
+		mcreator_28.serverLoad(event);
+		mcreator_29.serverLoad(event);
+		mcreator_30.serverLoad(event);
+		mcreator_31.serverLoad(event);
+		mcreator_32.serverLoad(event);
+		mcreator_33.serverLoad(event);
 	}
 }

@@ -127,9 +127,10 @@ public class mcreator_aNCIENTmOb {
          this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
          this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
          this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1, false));
-         // The custom name is fixed text and is kept visible. The boss bar reads this name when it
-         // is built.
+         // The custom name is fixed text and is kept visible. The boss bar is built before this
+         // body runs, so it is given the name once the name is set.
          func_96094_a("Boss 800 hp");
+         this.bossInfo.func_186739_a(this.func_145748_c_());
          func_174805_g(true);
       }
       @Override
@@ -157,7 +158,8 @@ public class mcreator_aNCIENTmOb {
          return false;
       }
       /**
-       * Initialised after the constructor has set the custom name, so the bar shows "Boss 800 hp".
+       * Initialised before the constructor's body sets the custom name; the constructor then names
+       * the bar "Boss 800 hp".
        */
       private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
             BossInfo.Color.PINK, BossInfo.Overlay.NOTCHED_20);

@@ -1343,7 +1343,7 @@ public class mcreator_xsPAWNwORLDWoodYelow {
 			// done. If the lookup yields null, the method returns with the structure already built
 			// and no entity, so a missing or renamed entity never stops the blocks from being
 			// placed.
-			Entity ent1 = EntityList.func_75620_a("Rtgarg.sivestockMerchant", world);
+			Entity ent1 = EntityList.func_75620_a("DivineRPGremake.sivestockMerchant", world);
 			if (ent1 == null) {
 				return;
 			}

@@ -64,6 +64,7 @@ public class RecipesTest {
 				"HealStones x1: . magma_cream . / firesad bloodyCray . / . . .",
 				"HyperSword x1: . mixIngonts . / . mixIngonts . / realmsSwqord bloodemnSrow .",
 				"KrakenChas x1: dye . dye / dye . dye / dye dye dye",
+				"MystWa x1: ntriting ntriting ntriting / ntriting clock ntriting / ntriting ntriting ntriting",
 				"LifeSerlow x1: netherChn netherChn . / . netherChn . / . netherChn netherChn",
 				"Lighshoter x1: diamond diamond . / . diamond . / . diamond diamond",
 				"NitriusIngot x1: rubylIngot zelenitIngot . / . . . / . . .",

@@ -58,6 +58,7 @@ public class WorldGenerationTest {
 		assertEquals("brick_block", block(world, 16 + 5, 63, 32 + 3));
 		assertEquals("glowstone", block(world, 16 + 5, 63 + 4, 32 + 5));
 		assertEquals("wooden_door", block(world, 16 + 3, 63 + 1, 32 + 5));
+		assertEquals("[]", Game.entities(world).toString());
 		for (BlockPos pos : world.setBlocks.keySet())
 			assertTrue(pos.toString(), pos.func_177958_n() - 16 < 12 && pos.func_177956_o() - 63 < 8 && pos.func_177952_p() - 32 < 11);
 	}
@@ -73,6 +74,8 @@ public class WorldGenerationTest {
 				+ "wooden_door=4}", setBlocks(world).toString());
 		assertEquals("glowstone", block(world, 16 + 6, 63 + 4, 32 + 6));
 		assertEquals("wooden_door", block(world, 16 + 4, 63 + 2, 32 + 6));
+		// The merchant stands in it.
+		assertEquals("[EntitysivestockMerchant at 22.69999998807907, 64.0, 36.30000001192094]", Game.entities(world).toString());
 		for (BlockPos pos : world.setBlocks.keySet())
 			assertTrue(pos.toString(), pos.func_177958_n() - 16 < 13 && pos.func_177956_o() - 63 < 7 && pos.func_177952_p() - 32 < 13);
 	}

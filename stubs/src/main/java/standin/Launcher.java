@@ -26,6 +26,8 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -101,7 +103,8 @@ public final class Launcher {
 		out.println("items: " + names(Item.field_150901_e, domain));
 		out.println("sounds: " + names(SoundEvent.field_187505_a, domain));
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations.values())
-			out.println("entity: " + entity);
+			out.println("entity: " + entity + spawns(entity.entityClass));
+		out.println("dungeon mobs: " + DungeonHooks.dungeonMobs);
 		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b())
 			out.println("recipe: " + recipe);
 		if (Minecraft.func_71410_x() != null)
@@ -129,5 +132,20 @@ public final class Launcher {
 			if (name.func_110624_b().equals(domain))
 				names.append(names.length() == 0 ? "" : ", ").append(name.func_110623_a());
 		return names.toString();
+	}
+
+	/** Where the entity spawns naturally: each kind, weight and group size, with its biomes. */
+	private static String spawns(Class<?> entityClass) {
+		Map<String, String> spawns = new TreeMap<String, String>();
+		for (Biome biome : Biome.field_185377_q)
+			for (net.minecraft.entity.EnumCreatureType type : net.minecraft.entity.EnumCreatureType.values())
+				for (Biome.SpawnListEntry entry : biome.func_76747_a(type))
+					if (entry.field_76300_b == entityClass)
+						spawns.merge(type + " weight " + entry.field_76292_a + " in groups of " + entry.field_76301_c + " to " + entry.field_76299_d,
+								biome.func_185359_l(), (biomes, more) -> biomes + ", " + more);
+		StringBuilder text = new StringBuilder();
+		for (Map.Entry<String, String> spawn : spawns.entrySet())
+			text.append(", spawns as ").append(spawn.getKey()).append(" in ").append(spawn.getValue());
+		return text.toString();
 	}
 }

@@ -2,6 +2,7 @@
 // client side and none on a dedicated server.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
@@ -9,6 +10,8 @@ public class Minecraft {
 	private static Minecraft theMinecraft;
 	private final RenderItem renderItem = new RenderItem();
 	private final RenderManager renderManager = new RenderManager();
+	/** currentScreen: the GUI shown, or null */
+	public GuiScreen field_71462_r;
 
 	/** The launcher makes the client on the client side only. */
 	public Minecraft() {
@@ -28,5 +31,10 @@ public class Minecraft {
 	/** getRenderManager */
 	public RenderManager func_175598_ae() {
 		return renderManager;
+	}
+
+	/** displayGuiScreen */
+	public void func_147108_a(GuiScreen screen) {
+		this.field_71462_r = screen;
 	}
 }

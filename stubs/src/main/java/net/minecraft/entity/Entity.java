@@ -4,8 +4,17 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -31,11 +40,15 @@ public abstract class Entity {
 	public float field_70131_O = 1.8F;
 	/** isDead */
 	public boolean field_70128_L;
+	/** isImmuneToFire */
+	public boolean field_70178_ae;
 	/** fire: ticks the entity burns for */
 	public int field_70151_c;
 	/** rand */
 	protected Random field_70146_Z = new Random();
 	private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
+	private String customName = "";
+	private boolean alwaysRenderNameTag;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -122,5 +135,73 @@ public abstract class Entity {
 	/** getYOffset: how far below its position the entity sits on what it rides. */
 	public double func_70033_W() {
 		return 0.0D;
+	}
+
+	/** setCustomNameTag */
+	public void func_96094_a(String name) {
+		this.customName = name;
+	}
+
+	/** hasCustomName */
+	public boolean func_145818_k_() {
+		return !customName.isEmpty();
+	}
+
+	/** setAlwaysRenderNameTag */
+	public void func_174805_g(boolean alwaysRender) {
+		this.alwaysRenderNameTag = alwaysRender;
+	}
+
+	/** getAlwaysRenderNameTag */
+	public boolean func_174833_aM() {
+		return alwaysRenderNameTag;
+	}
+
+	/** getName: the custom name, or else the name the entity's kind is registered under. */
+	public String func_70005_c_() {
+		return func_145818_k_() ? customName : String.valueOf(EntityList.field_75626_c.get(getClass()));
+	}
+
+	/** getDisplayName */
+	public ITextComponent func_145748_c_() {
+		return new TextComponentString(func_70005_c_());
+	}
+
+	/** dropItem: drops that many of the item where the entity stands. */
+	public EntityItem func_145779_a(Item item, int size) {
+		return func_70099_a(new ItemStack(item, size, 0), 0.0F);
+	}
+
+	/** entityDropItem: the stack, as an item entity at the entity's position raised by the offset. */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		field_70170_p.func_72838_d(drop);
+		return drop;
+	}
+
+	/** onStruckByLightning: the stand-in's lightning neither burns nor hurts. */
+	public void func_70077_a(EntityLightningBolt lightning) {
+	}
+
+	/** fall: the stand-in deals no fall damage. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	/** addTrackingPlayer: a player on the server starts seeing the entity. */
+	public void func_184178_b(EntityPlayerMP player) {
+	}
+
+	/** removeTrackingPlayer: a player on the server stops seeing the entity. */
+	public void func_184203_c(EntityPlayerMP player) {
+	}
+
+	/** processInitialInteract: a player right-clicks the entity, with the stack in the hand; nothing happens. */
+	public boolean func_184230_a(EntityPlayer player, ItemStack stack, EnumHand hand) {
+		return false;
+	}
+
+	/** isNonBoss */
+	public boolean func_184222_aU() {
+		return true;
 	}
 }

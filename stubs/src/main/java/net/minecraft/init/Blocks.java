@@ -23,6 +23,9 @@ public class Blocks {
 	/** CACTUS */
 	public static final Block field_150434_aF = get("cactus");
 
+	/** PUMPKIN */
+	public static final Block field_150423_aK = get("pumpkin");
+
 	private static Block get(String name) {
 		return Block.field_149771_c.func_82594_a(new ResourceLocation(name));
 	}

@@ -4,6 +4,7 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 
 public class Bootstrap {
 	private static boolean registered;
@@ -16,5 +17,6 @@ public class Bootstrap {
 		Block.func_149671_p();
 		Item.func_150900_l();
 		SoundEvent.func_187504_b();
+		Biome.func_185358_q();
 	}
 }

@@ -17,6 +17,12 @@ public class Items {
 	public static final Item field_151074_bl = get("gold_nugget");
 	/** IRON_INGOT */
 	public static final Item field_151042_j = get("iron_ingot");
+	/** CLOCK */
+	public static final Item field_151113_aN = get("clock");
+	/** DIAMOND_PICKAXE */
+	public static final Item field_151046_w = get("diamond_pickaxe");
+	/** ROTTEN_FLESH */
+	public static final Item field_151078_bh = get("rotten_flesh");
 	/** DIAMOND */
 	public static final Item field_151045_i = get("diamond");
 	/** DYE */

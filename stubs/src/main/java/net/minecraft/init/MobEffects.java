@@ -4,6 +4,8 @@ package net.minecraft.init;
 import net.minecraft.potion.Potion;
 
 public class MobEffects {
+	/** SLOWNESS */
+	public static final Potion field_76421_d = new Potion("slowness");
 	/** JUMP_BOOST */
 	public static final Potion field_76430_j = new Potion("jump_boost");
 	/** REGENERATION */
@@ -14,6 +16,10 @@ public class MobEffects {
 	public static final Potion field_76427_o = new Potion("water_breathing");
 	/** HUNGER */
 	public static final Potion field_76438_s = new Potion("hunger");
+	/** POISON */
+	public static final Potion field_76436_u = new Potion("poison");
+	/** WITHER */
+	public static final Potion field_82731_v = new Potion("wither");
 	/** SATURATION */
 	public static final Potion field_76443_y = new Potion("saturation");
 	/** HEALTH_BOOST */

@@ -54,7 +54,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		for (Block block : Block.field_149771_c)
 			if (Block.field_149771_c.func_148757_b(block) != 0)
 				func_179214_a(block, new ItemBlock(block).func_77655_b(Block.field_149771_c.func_177774_c(block).func_110623_a()));
-		for (String name : new String[] { "arrow", "blaze_powder", "diamond", "dye", "gold_nugget", "iron_ingot", "magma_cream" })
+		for (String name : new String[] { "arrow", "blaze_powder", "clock", "diamond", "diamond_pickaxe", "dye", "gold_nugget", "iron_ingot", "magma_cream",
+				"rotten_flesh" })
 			field_150901_e.func_82595_a(new ResourceLocation(name), new Item().func_77655_b(name));
 	}
 
@@ -145,6 +146,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** onCreated: the stack was crafted. */
 	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
+	}
+
+	/** onBlockDestroyed: a block was broken with the stack. */
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+		return false;
 	}
 
 	/** hitEntity */

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -123,6 +124,11 @@ public final class ItemStack {
 	public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY,
 			float hitZ) {
 		return item.func_180614_a(this, player, world, pos, hand, facing, hitX, hitY, hitZ);
+	}
+
+	/** onBlockDestroyed: the player broke the block with the stack. */
+	public void func_179548_a(World world, IBlockState state, BlockPos pos, EntityPlayer player) {
+		item.func_179218_a(this, world, state, pos, player);
 	}
 
 	/** onCrafting: the stack was taken out of a crafting grid. */

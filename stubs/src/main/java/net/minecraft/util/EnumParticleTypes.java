@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum EnumParticleTypes {
-	EXPLOSION_HUGE
+	EXPLOSION_NORMAL, EXPLOSION_HUGE, FLAME
 }

@@ -2,11 +2,12 @@
 // the hotbar, and which of them is held.
 package net.minecraft.entity.player;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
-public class InventoryPlayer {
+public class InventoryPlayer implements IInventory {
 	/** mainInventory */
 	public final ItemStack[] field_70462_a = new ItemStack[36];
 	/** currentItem: the hotbar slot held */
@@ -65,5 +66,15 @@ public class InventoryPlayer {
 		for (int slot = 0; slot < field_70462_a.length; slot++)
 			if (field_70462_a[slot] != null)
 				field_70462_a[slot].func_77945_a(field_70458_d.field_70170_p, field_70458_d, slot, slot == field_70461_c);
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return field_70462_a.length;
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return field_70462_a[index];
 	}
 }

@@ -7,6 +7,9 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Mod;
 
 public class EntityRegistry {
@@ -28,6 +31,13 @@ public class EntityRegistry {
 			int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 		registerModEntity(entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
 		registrations.get(entityClass).egg = new int[] { eggPrimary, eggSecondary };
+	}
+
+	/** The mob spawns naturally in each of the biomes, as that kind, with that weight, in groups of min to max. */
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type,
+			Biome... biomes) {
+		for (Biome biome : biomes)
+			biome.func_76747_a(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
 	}
 
 	public static class EntityRegistration {

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.10.2's net.minecraft.inventory.IInventory: numbered slots that hold stacks.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public interface IInventory {
+	/** getSizeInventory */
+	int func_70302_i_();
+
+	/** getStackInSlot */
+	ItemStack func_70301_a(int index);
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.10.2's net.minecraft.world.BossInfoServer: a boss bar on the server, and the players who see it.
+package net.minecraft.world;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.text.ITextComponent;
+
+public class BossInfoServer extends BossInfo {
+	private final Set<EntityPlayerMP> players = new LinkedHashSet<EntityPlayerMP>();
+
+	public BossInfoServer(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		super(name, color, overlay);
+	}
+
+	/** addPlayer */
+	public void func_186760_a(EntityPlayerMP player) {
+		players.add(player);
+	}
+
+	/** removePlayer */
+	public void func_186761_b(EntityPlayerMP player) {
+		players.remove(player);
+	}
+
+	/** getPlayers */
+	public Collection<EntityPlayerMP> func_186757_c() {
+		return players;
+	}
+}
