@@ -8,7 +8,7 @@ public class ClientProxyDivineRPGremake extends CommonProxyDivineRPGremake
 {
 	
 	/**
-	 * Calls registerRenderers on every element field of the main mod instance, from 0 to 33, in
+	 * Calls registerRenderers on every element field of the main mod instance, from 0 to 35, in
 	 * index order. A new element must be added here by hand or it gets no renderer. Every field
 	 * must be non-null by the time this runs, or the first null one throws and the ones after it
 	 * are skipped.
@@ -50,6 +50,8 @@ public class ClientProxyDivineRPGremake extends CommonProxyDivineRPGremake
       ins.mcreator_31.registerRenderers();
       ins.mcreator_32.registerRenderers();
       ins.mcreator_33.registerRenderers();
+      ins.mcreator_34.registerRenderers();
+      ins.mcreator_35.registerRenderers();
    }
 	
 }

@@ -77,6 +77,8 @@ public class DivineRPGremake implements IWorldGenerator, IGuiHandler {
 	public mcreator_sivestockMerchant mcreator_31 = new mcreator_sivestockMerchant();
 	public mcreator_undeadZomb mcreator_32 = new mcreator_undeadZomb();
 	public mcreator_mystWa mcreator_33 = new mcreator_mystWa();
+	public mcreator_moonBulb mcreator_34 = new mcreator_moonBulb();
+	public mcreator_frozenWhater mcreator_35 = new mcreator_frozenWhater();
 
 	/**
 	 * Hands the chunk's block coordinates to generateSurface in the overworld and to generateNether in the nether.
@@ -120,6 +122,8 @@ public class DivineRPGremake implements IWorldGenerator, IGuiHandler {
 			mcreator_31.generateNether(world, random, baseX, baseZ);
 			mcreator_32.generateNether(world, random, baseX, baseZ);
 			mcreator_33.generateNether(world, random, baseX, baseZ);
+			mcreator_34.generateNether(world, random, baseX, baseZ);
+			mcreator_35.generateNether(world, random, baseX, baseZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
 			mcreator_0.generateSurface(world, random, baseX, baseZ);
@@ -156,6 +160,8 @@ public class DivineRPGremake implements IWorldGenerator, IGuiHandler {
 			mcreator_31.generateSurface(world, random, baseX, baseZ);
 			mcreator_32.generateSurface(world, random, baseX, baseZ);
 			mcreator_33.generateSurface(world, random, baseX, baseZ);
+			mcreator_34.generateSurface(world, random, baseX, baseZ);
+			mcreator_35.generateSurface(world, random, baseX, baseZ);
 		}
 	}
 
@@ -209,6 +215,8 @@ public class DivineRPGremake implements IWorldGenerator, IGuiHandler {
 		mcreator_sivestockMerchant.instance = this;
 		mcreator_undeadZomb.instance = this;
 		mcreator_mystWa.instance = this;
+		mcreator_moonBulb.instance = this;
+		mcreator_frozenWhater.instance = this;
 		// The game takes registrations while mods load: the mod's own items and achievements that are not
 		// elements are registered now, as the elements' items are when the mod is made, before anything uses them.
 		Object[] registered = { mcreator_bloodemnSrow.block, mcreator_bloodyCray.block, mcreator_bulletas.block, mcreator_crabArm.block,
@@ -251,6 +259,8 @@ public class DivineRPGremake implements IWorldGenerator, IGuiHandler {
 		mcreator_31.preInit(event);
 		mcreator_32.preInit(event);
 		mcreator_33.preInit(event);
+		mcreator_34.preInit(event);
+		mcreator_35.preInit(event);
 		for (String sound : SOUNDS) {
 			ResourceLocation location = new ResourceLocation(MODID, sound);
 			GameRegistry.register(new SoundEvent(location).setRegistryName(location));
@@ -296,6 +306,8 @@ public class DivineRPGremake implements IWorldGenerator, IGuiHandler {
 		mcreator_31.load(event);
 		mcreator_32.load(event);
 		mcreator_33.load(event);
+		mcreator_34.load(event);
+		mcreator_35.load(event);
 	}
 
 	@Mod.EventHandler
@@ -334,5 +346,7 @@ public class DivineRPGremake implements IWorldGenerator, IGuiHandler {
 		mcreator_31.serverLoad(event);
 		mcreator_32.serverLoad(event);
 		mcreator_33.serverLoad(event);
+		mcreator_34.serverLoad(event);
+		mcreator_35.serverLoad(event);
 	}
 }

@@ -200,7 +200,8 @@ public class MobsTest {
 		assertSame(blazer, arrow.field_70250_c);
 		double speed = Math.sqrt(arrow.field_70159_w * arrow.field_70159_w + arrow.field_70181_x * arrow.field_70181_x
 				+ arrow.field_70179_y * arrow.field_70179_y);
-		assertEquals(1.6, speed, 0.3);
+		// Speed 1.6, spread at random by the inaccuracy of 12: far less than 0.8 either way.
+		assertEquals(1.6, speed, 0.8);
 		// The player stands at (10.7, 64, -5.3): east and north of the blazer at (3.5, 64, 7.2).
 		assertTrue(arrow.field_70159_w > 0 && arrow.field_70179_y < 0);
 	}

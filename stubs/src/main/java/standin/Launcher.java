@@ -14,11 +14,14 @@ import java.util.TreeMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemMeshDefinition;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.IStateMapper;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Bootstrap;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.ResourceLocation;
@@ -27,7 +30,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -101,6 +106,8 @@ public final class Launcher {
 		out.println(mod.getClass().getAnnotation(Mod.class).modid() + " started as " + side.name().toLowerCase(java.util.Locale.ROOT));
 		String domain = new ResourceLocation(mod.getClass().getAnnotation(Mod.class).modid(), "").func_110624_b();
 		out.println("items: " + names(Item.field_150901_e, domain));
+		out.println("blocks: " + names(Block.field_149771_c, domain));
+		out.println("fluids: " + FluidRegistry.getRegisteredFluids().values() + ", in the universal bucket: " + FluidRegistry.getBucketFluids().size());
 		out.println("sounds: " + names(SoundEvent.field_187505_a, domain));
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations.values())
 			out.println("entity: " + entity + spawns(entity.entityClass));
@@ -111,6 +118,11 @@ public final class Launcher {
 			for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models
 					.entrySet())
 				out.println("item model: " + Item.field_150901_e.func_177774_c(model.getKey()) + " " + model.getValue());
+		for (Map.Entry<Item, ItemMeshDefinition> mesh : ModelLoader.customMeshDefinitions.entrySet())
+			out.println("item mesh: " + Item.field_150901_e.func_177774_c(mesh.getKey()) + " " + mesh.getValue().func_178113_a(new ItemStack(mesh.getKey())));
+		for (Map.Entry<Block, IStateMapper> mapper : ModelLoader.customStateMappers.entrySet())
+			out.println("state mapper: " + Block.field_149771_c.func_177774_c(mapper.getKey()) + " "
+					+ new java.util.HashSet<ModelResourceLocation>(mapper.getValue().func_178130_a(mapper.getKey()).values()));
 		if (Minecraft.func_71410_x() != null)
 			for (Map.Entry<Class<? extends Entity>, Render<? extends Entity>> renderer : Minecraft.func_71410_x().func_175598_ae().field_78729_o.entrySet())
 				out.println("renderer: " + renderer.getKey().getName() + " drawn by " + renderer.getValue().getClass().getName());

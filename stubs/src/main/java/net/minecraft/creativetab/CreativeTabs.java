@@ -6,6 +6,8 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class CreativeTabs {
+	/** DECORATIONS */
+	public static final CreativeTabs field_78031_c = vanilla("decorations", "double_plant");
 	/** TOOLS */
 	public static final CreativeTabs field_78040_i = vanilla("tools", "iron_axe");
 

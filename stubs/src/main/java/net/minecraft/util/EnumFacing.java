@@ -1,6 +1,29 @@
-// Stand-in for Minecraft 1.10.2's net.minecraft.util.EnumFacing: the six directions.
+// Stand-in for Minecraft 1.10.2's net.minecraft.util.EnumFacing: the six directions, each a step along one axis.
 package net.minecraft.util;
 
 public enum EnumFacing {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x;
+	private final int y;
+	private final int z;
+
+	EnumFacing(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** getFrontOffsetX, getFrontOffsetY, getFrontOffsetZ */
+	public int func_82601_c() {
+		return x;
+	}
+
+	public int func_96559_d() {
+		return y;
+	}
+
+	public int func_82599_e() {
+		return z;
+	}
 }

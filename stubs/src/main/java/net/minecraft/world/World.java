@@ -13,13 +13,14 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.chunk.Chunk;
 
-public class World {
+public class World implements IBlockAccess {
 	/** isRemote: true for a client's world. */
 	public final boolean field_72995_K;
 	/** rand */
@@ -54,6 +55,7 @@ public class World {
 	}
 
 	/** getBlockState */
+	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = setBlocks.get(pos);
 		return state != null ? state : terrain(pos);
@@ -67,12 +69,37 @@ public class World {
 		return y >= 0 && y < 63 ? Blocks.field_150346_d.func_176223_P() : Blocks.field_150350_a.func_176223_P();
 	}
 
-	/** setBlockState: outside heights 0 to 255 nothing is set. */
+	/** isAirBlock */
+	@Override
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/**
+	 * setBlockState: outside heights 0 to 255 nothing is set. With flag 1 the six blocks next to it are told of the
+	 * change.
+	 */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		if (pos.func_177956_o() < 0 || pos.func_177956_o() > 255)
 			return false;
 		setBlocks.put(pos, state);
+		if ((flags & 1) != 0)
+			for (EnumFacing facing : EnumFacing.values()) {
+				BlockPos next = pos.func_177972_a(facing);
+				IBlockState neighbour = func_180495_p(next);
+				neighbour.func_177230_c().func_189540_a(neighbour, this, next, state.func_177230_c());
+			}
 		return true;
+	}
+
+	/** setBlockState, telling the blocks next to it */
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	/** setBlockToAir */
+	public boolean func_175698_g(BlockPos pos) {
+		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	/** spawnEntityInWorld */

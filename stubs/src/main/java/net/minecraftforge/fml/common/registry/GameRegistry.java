@@ -6,7 +6,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
@@ -43,9 +45,29 @@ public class GameRegistry {
 		return register(item);
 	}
 
-	/** Keeps the item or sound in the game's registry under its registry name. */
+	/** Registers the block under the name, with its item, an ItemBlock of the same name. */
+	public static Block registerBlock(Block block, String name) {
+		return registerBlock(block.setRegistryName(name));
+	}
+
+	/** Registers the block under its registry name, with its item, an ItemBlock of the same name. */
+	public static Block registerBlock(Block block) {
+		register(block);
+		Item.func_179214_a(block, new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		return block;
+	}
+
+	/**
+	 * Keeps the block, item or sound in the game's registry under its registry name; a block gets the first id
+	 * past the vanilla blocks' 0 to 255 that holds nothing.
+	 */
 	public static <K extends IForgeRegistryEntry<?>> K register(K object) {
-		if (object instanceof Item)
+		if (object instanceof Block) {
+			int id = 256;
+			while (Block.field_149771_c.func_148754_a(id) != null)
+				id++;
+			Block.field_149771_c.func_177775_a(id, object.getRegistryName(), (Block) object);
+		} else if (object instanceof Item)
 			Item.field_150901_e.func_82595_a(object.getRegistryName(), (Item) object);
 		else if (object instanceof SoundEvent)
 			SoundEvent.field_187505_a.func_82595_a(object.getRegistryName(), (SoundEvent) object);
