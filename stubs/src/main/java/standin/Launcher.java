@@ -8,6 +8,8 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.HashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -19,6 +21,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.block.statemap.IStateMapper;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Bootstrap;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -56,7 +59,7 @@ public final class Launcher {
 			System.err.println("usage: Launcher <mod class> [client|server] [seed]");
 			System.exit(2);
 		}
-		Side side = args.length > 1 ? Side.valueOf(args[1].toUpperCase(java.util.Locale.ROOT)) : Side.CLIENT;
+		Side side = args.length > 1 ? Side.valueOf(args[1].toUpperCase(Locale.ROOT)) : Side.CLIENT;
 		long seed = args.length > 2 ? Long.parseLong(args[2]) : 0L;
 		Object mod = start(Class.forName(args[0]), side);
 		World world = generate(seed);
@@ -103,7 +106,7 @@ public final class Launcher {
 
 	/** Prints what the mod registered and what the generation placed in the world. */
 	public static void report(Object mod, Side side, World world, PrintStream out) {
-		out.println(mod.getClass().getAnnotation(Mod.class).modid() + " started as " + side.name().toLowerCase(java.util.Locale.ROOT));
+		out.println(mod.getClass().getAnnotation(Mod.class).modid() + " started as " + side.name().toLowerCase(Locale.ROOT));
 		String domain = new ResourceLocation(mod.getClass().getAnnotation(Mod.class).modid(), "").func_110624_b();
 		out.println("items: " + names(Item.field_150901_e, domain));
 		out.println("blocks: " + names(Block.field_149771_c, domain));
@@ -122,7 +125,7 @@ public final class Launcher {
 			out.println("item mesh: " + Item.field_150901_e.func_177774_c(mesh.getKey()) + " " + mesh.getValue().func_178113_a(new ItemStack(mesh.getKey())));
 		for (Map.Entry<Block, IStateMapper> mapper : ModelLoader.customStateMappers.entrySet())
 			out.println("state mapper: " + Block.field_149771_c.func_177774_c(mapper.getKey()) + " "
-					+ new java.util.HashSet<ModelResourceLocation>(mapper.getValue().func_178130_a(mapper.getKey()).values()));
+					+ new HashSet<ModelResourceLocation>(mapper.getValue().func_178130_a(mapper.getKey()).values()));
 		if (Minecraft.func_71410_x() != null)
 			for (Map.Entry<Class<? extends Entity>, Render<? extends Entity>> renderer : Minecraft.func_71410_x().func_175598_ae().field_78729_o.entrySet())
 				out.println("renderer: " + renderer.getKey().getName() + " drawn by " + renderer.getValue().getClass().getName());
@@ -150,7 +153,7 @@ public final class Launcher {
 	private static String spawns(Class<?> entityClass) {
 		Map<String, String> spawns = new TreeMap<String, String>();
 		for (Biome biome : Biome.field_185377_q)
-			for (net.minecraft.entity.EnumCreatureType type : net.minecraft.entity.EnumCreatureType.values())
+			for (EnumCreatureType type : EnumCreatureType.values())
 				for (Biome.SpawnListEntry entry : biome.func_76747_a(type))
 					if (entry.field_76300_b == entityClass)
 						spawns.merge(type + " weight " + entry.field_76292_a + " in groups of " + entry.field_76301_c + " to " + entry.field_76299_d,
