@@ -68,11 +68,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return defaultState;
 	}
 
-	/** setDefaultState */
-	protected final void func_180632_j(IBlockState state) {
-		this.defaultState = state;
-	}
-
 	/** getStateFromMeta: a block without properties has only its default state. */
 	public IBlockState func_176203_a(int meta) {
 		return func_176223_P();
@@ -165,11 +160,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149663_c(String name) {
 		this.unlocalizedName = name;
 		return this;
-	}
-
-	/** getUnlocalizedName */
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	/** setCreativeTab */

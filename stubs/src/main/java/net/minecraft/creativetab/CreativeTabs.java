@@ -17,11 +17,6 @@ public abstract class CreativeTabs {
 		this.tabLabel = label;
 	}
 
-	/** getTabLabel */
-	public String func_78013_b() {
-		return tabLabel;
-	}
-
 	/** getTabIconItem */
 	public abstract Item func_78016_d();
 

@@ -152,11 +152,6 @@ public abstract class Entity {
 		this.alwaysRenderNameTag = alwaysRender;
 	}
 
-	/** getAlwaysRenderNameTag */
-	public boolean func_174833_aM() {
-		return alwaysRenderNameTag;
-	}
-
 	/** getName: the custom name, or else the name the entity's kind is registered under. */
 	public String func_70005_c_() {
 		return func_145818_k_() ? customName : String.valueOf(EntityList.field_75626_c.get(getClass()));

@@ -27,11 +27,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** processInitialInteract: the mob's own interaction. */
 	@Override
 	public boolean func_184230_a(EntityPlayer player, ItemStack stack, EnumHand hand) {

@@ -82,31 +82,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	/** getItemStackLimit */
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	/** setUnlocalizedName */
 	public Item func_77655_b(String name) {
 		this.unlocalizedName = name;
 		return this;
 	}
 
-	/** getUnlocalizedName */
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tabToDisplayOn = tab;
 		return this;
-	}
-
-	/** getCreativeTab */
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
 	}
 
 	/** setFull3D: held like a tool. */

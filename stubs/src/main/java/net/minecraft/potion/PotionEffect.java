@@ -17,16 +17,6 @@ public class PotionEffect {
 		return potion;
 	}
 
-	/** getDuration */
-	public int func_76459_b() {
-		return duration;
-	}
-
-	/** getAmplifier */
-	public int func_76458_c() {
-		return amplifier;
-	}
-
 	@Override
 	public String toString() {
 		return potion + " x " + amplifier + ", duration " + duration;

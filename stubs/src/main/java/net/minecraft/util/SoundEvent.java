@@ -14,11 +14,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		this.soundName = soundName;
 	}
 
-	/** getSoundName */
-	public ResourceLocation func_187503_a() {
-		return soundName;
-	}
-
 	/** registerSounds: the vanilla sounds that the mod names. */
 	public static void func_187504_b() {
 		for (String name : new String[] { "entity.arrow.shoot", "entity.firework.twinkle_far", "entity.irongolem.death", "entity.irongolem.hurt",

@@ -69,11 +69,6 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	@Override
-	public int func_70302_i_() {
-		return field_70462_a.length;
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		return field_70462_a[index];
 	}
