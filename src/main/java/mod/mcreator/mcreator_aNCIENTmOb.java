@@ -35,7 +35,6 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -86,9 +85,8 @@ public class mcreator_aNCIENTmOb {
    public void serverLoad(FMLServerStartingEvent event) {
    }
    public void preInit(FMLPreInitializationEvent event) {
-      // The entity id comes from a hashCode rather than a fixed constant, so the same number is
-      // not guaranteed from one run to the next.
-      int entityid = MathHelper.func_188210_a().hashCode();
+      // The mod's own entity id, the same on the client and the server at every launch.
+      int entityid = 6;
       mobid = entityid;
       EntityRegistry.registerModEntity(EntityaNCIENTmOb.class, "aNCIENTmOb", entityid, instance, 64, 1, true, 0, 0xffffff);
       // A spawn weight of 0 with group sizes 0..0 across every biome registers the spawn entry
@@ -217,7 +215,6 @@ public class mcreator_aNCIENTmOb {
          int i = (int) this.field_70165_t;
          int j = (int) this.field_70163_u;
          int k = (int) this.field_70161_v;
-         super.func_180430_e(distance, damageMultiplier);
          Entity entity = this;
       }
       @Override

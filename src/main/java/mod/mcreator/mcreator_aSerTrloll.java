@@ -17,6 +17,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -116,14 +117,14 @@ public class mcreator_aSerTrloll {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			// The array is empty, so this loop never matches and the method always returns 0.
+			// The array is empty, so this loop never matches and every block is dug at the plain speed of 1.
 			for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
 				if (this.blocksEffectiveAgainst[i] == par2Block.func_177230_c()) {
 					return this.efficiencyOnProperMaterial;
 				}
 			}
 
-			return 0;
+			return 1.0F;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,
@@ -133,8 +134,8 @@ public class mcreator_aSerTrloll {
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3,
-				int par4, int par5, int par6, EntityLivingBase par7EntityLiving) {
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos pos,
+				EntityLivingBase par7EntityLiving) {
 			par1ItemStack.func_77972_a((int) 1, par7EntityLiving);
 			return true;
 		}

@@ -85,9 +85,9 @@ public class mcreator_blazers {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID comes from the hash of a random UUID, so it changes on every launch and
-		// two IDs can collide. Clients and servers must still agree on these IDs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The mod's own entity IDs, the same on the client and the server at every launch, one for
+		// the mob and one for its projectile.
+		int entityID = 7;
 		mobid = entityID;
 		// The mobid field is kept equal to this ID. The two colour arguments are the spawn egg
 		// colours.
@@ -98,8 +98,8 @@ public class mcreator_blazers {
 			EntityRegistry.addSpawn(Entityblazers.class, 20, 1, 2, EnumCreatureType.MONSTER, new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 		}
 
-		int entityID2 = MathHelper.func_188210_a().hashCode();
-		// This draws a second random ID for the projectile, and no spawn egg colours are given.
+		int entityID2 = 8;
+		// The projectile has no spawn egg colours.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletblazers", entityID2, instance, 64, 1, true);
 	}
 
@@ -219,11 +219,11 @@ public class mcreator_blazers {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -240,8 +240,6 @@ public class mcreator_blazers {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// Fall handling runs twice, once at the start and once here.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}

@@ -64,8 +64,8 @@ public class mcreator_crabWeapon {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// The ID comes from the hash of a random UUID, so it is not stable between launches.
+		// The mod's own ID for the projectile, the same on the client and the server at every launch.
+		int entityID = 0;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletcrabWeapon", entityID, instance, 64, 1, true);
 	}
 	public static Item block = new ItemgGUN();

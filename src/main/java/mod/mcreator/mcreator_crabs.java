@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -50,8 +49,8 @@ public class mcreator_crabs {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on the client and the server at every launch
+		int entityID = 9;
 		// Kept so other code can read back the id this entity was registered under.
 		mobid = entityID;
 		// The 64 and 1 are tracking range and update interval, true sends velocity updates, and 0
@@ -272,7 +271,6 @@ public class mcreator_crabs {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, multiplier);
 			Entity entity = this;
 		}
 

@@ -74,9 +74,8 @@ public class mcreator_fireDow{
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-   		// The entity ID comes from a hash code, so it is not a fixed number and can differ between
-   		// runs.
-   		int entityID = MathHelper.func_188210_a().hashCode();
+   		// The mod's own ID for the projectile, the same on the client and the server at every launch.
+   		int entityID = 1;
         EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletfireDow", entityID,instance, 64, 1, true);
 	}
 	
@@ -92,11 +91,6 @@ public class mcreator_fireDow{
             this.func_77637_a(mcreator_demsa.tab);
         } 
         /**
-         * The flag lives on the shared Item instance, not on the stack, so every player and stack
-         * holding this item shares it.
-         */
-        boolean active = false;
-        /**
          * 72000 ticks is the maximum use duration, so holding right-click never ends on its own.
          */
         public int func_77626_a(ItemStack stack){  
@@ -105,16 +99,14 @@ public class mcreator_fireDow{
            
         @Override 
         public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer par3EntityPlayer, EnumHand hand) { 
-            // Starts the hold action; firing happens each inventory tick while active stays true.
+            // Starts the hold action; firing happens each inventory tick while the player uses this stack.
             par3EntityPlayer.func_184598_c(hand); 
-            active = true;
             return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);           
         } 
          
         @Override 
         public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) { 
-            // Releasing the use action ends firing.
-            active = false; 
+            // Releasing the use action ends firing: the player no longer uses this stack.
         } 
          
         @Override 
@@ -122,13 +114,13 @@ public class mcreator_fireDow{
         	// The cast assumes only players carry this item; any other entity holding it would
         	// throw ClassCastException.
         	EntityPlayer player = (EntityPlayer)entity;
-        	// if active is true and the user has ammo, shoot it and maybe reduce the ammo
+        	// if this player is using this stack and has ammo, shoot it and maybe reduce the ammo
         	
         	boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
         	// Fires only if a shot is allowed (creative mode, or an Infinity-type enchantment, or
         	// an arrow in the inventory) and the held item is this weapon. This runs every tick,
         	// so one arrow is fired per tick.
-        	if(active && (flag || player.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) && player.field_71071_by.func_70448_g()!=null && player.field_71071_by.func_70448_g().func_77973_b() == block){
+        	if(player.func_184607_cu() == stack && (flag || player.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) && player.field_71071_by.func_70448_g()!=null && player.field_71071_by.func_70448_g().func_77973_b() == block){
 
 			  	// The base speed factor; launch velocity is twice this, 15.4.
 			  	float f = 7.7F;

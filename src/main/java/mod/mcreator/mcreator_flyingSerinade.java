@@ -78,8 +78,8 @@ public class mcreator_flyingSerinade{
         
         @Override
         public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-        	// The super result is kept and returned unchanged, so using the item on a block
-        	// applies the effect and damage on top of the default behaviour.
+        	// Using the item on a block applies the effect and damage on top of the default behaviour,
+        	// and succeeds, so the game does not go on to the use in the air as well.
         	EnumActionResult ret = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
         	
         		int i = pos.func_177958_n();
@@ -96,7 +96,7 @@ public class mcreator_flyingSerinade{
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
         	
-        	return ret;
+        	return EnumActionResult.SUCCESS;
         }
     }.func_77655_b("FlyingSerinade"); 
     
@@ -115,7 +115,7 @@ public class mcreator_flyingSerinade{
 	static class ItemFlyingSerinade extends Item
 	{
 	    /**
-	     * Empty, so func_150893_a below always returns 0.
+	     * Empty, so func_150893_a below digs every block at the plain speed of 1.
 	     */
 	    private Block[] blocksEffectiveAgainst = new Block[] {};
 	    int harvest=1;
@@ -139,7 +139,7 @@ public class mcreator_flyingSerinade{
 					return this.efficiencyOnProperMaterial;
 				}
 			}
-			return 0.0F;
+			return 1.0F;
 	    }
 	
 	    /**
@@ -154,7 +154,7 @@ public class mcreator_flyingSerinade{
 	    /**
 	     * Damages the stack by 1 when a block is destroyed with it.
 	     */
-	    public boolean onBlockDestroyed(ItemStack stack, World world, Block blockIn, int x, int y, int z, EntityLivingBase entityLiving) {
+	    public boolean func_179218_a(ItemStack stack, World world, IBlockState blockIn, BlockPos pos, EntityLivingBase entityLiving) {
 			stack.func_77972_a(1, entityLiving);
 			return true;
 	    }

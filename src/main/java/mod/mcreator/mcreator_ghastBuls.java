@@ -184,9 +184,8 @@ public class mcreator_ghastBuls {
 	}
 	public static Object instance;
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID comes from the hash of a random UUID, so it differs on every launch and is not
-		// tied to anything saved.
-		int mobID = MathHelper.func_188210_a().hashCode();
+		// The mod's own ID for the projectile, the same on the client and the server at every launch.
+		int mobID = 2;
 		// Tracking range 64, update frequency 1, with velocity updates sent to clients.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletghastBuls", mobID, mcreator_ghastBuls.instance, 64, 1,
 				true);

@@ -50,8 +50,8 @@ public class mcreator_healStones {
 		@Override
 		public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumHand hand,
 				EnumFacing facing, float hitX, float hitY, float hitZ) {
-			// The base result is kept and returned unchanged, so the effect and sound below do not
-			// affect it.
+			// The use on the block succeeds whatever the base result, so the game does not go on to
+			// the use in the air as well.
 			EnumActionResult ret = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
@@ -64,7 +64,7 @@ public class mcreator_healStones {
 			world.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:aHealingStone")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			return ret;
+			return EnumActionResult.SUCCESS;
 		}
 	}.func_77655_b("HealStones");
 
@@ -88,7 +88,7 @@ public class mcreator_healStones {
 
 	static class ItemHealStones extends Item {
 		/**
-		 * The array is empty, so func_150893_a always returns 0.0.
+		 * The array is empty, so func_150893_a digs every block at the plain speed of 1.
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[]{};
 		int harvest = 0;
@@ -108,7 +108,7 @@ public class mcreator_healStones {
 					return this.efficiencyOnProperMaterial;
 				}
 			}
-			return 0.0F;
+			return 1.0F;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) {
@@ -116,7 +116,7 @@ public class mcreator_healStones {
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6,
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos pos,
 				EntityLivingBase par7EntityLiving) {
 			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;

@@ -71,9 +71,9 @@ public class mcreator_hellSpider {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of a value from MathHelper.func_188210_a, so it is not a
-		// fixed number chosen here; mobid keeps the same value for later use.
-		int entityID = mobid = MathHelper.func_188210_a().hashCode();
+		// The mod's own entity id, the same on the client and the server at every launch; mobid
+		// keeps the same value for later use.
+		int entityID = mobid = 11;
 		// Registers with tracking range 64, update frequency 1 and velocity updates on; 0 and
 		// 0xffffff are the two spawn egg colours.
 		EntityRegistry.registerModEntity(EntityhellSpider.class, "hellSpider", entityID, instance, 64, 1, true, 0, 0xffffff);
@@ -169,9 +169,6 @@ public class mcreator_hellSpider {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The superclass fall handler runs twice, so any effect it has is applied two times
-			// per landing.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -78,8 +78,8 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_hyperGold.EntityArrowC
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// The id comes from the hash code of a MathHelper value, not a fixed number chosen here.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The mod's own id for the projectile, the same on the client and the server at every launch.
+		int entityID = 3;
 				EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBullethyperGold", entityID, instance, 64, 1, true);
 	}
 

@@ -64,9 +64,8 @@ public class mcreator_jackBow {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // The ID is the hash code of a random UUID, so it can differ on every launch and is not
-        // kept the same between runs.
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // The mod's own ID for the projectile, the same on the client and the server at every launch.
+        int entityID = 4;
 
         EntityRegistry.registerModEntity(mcreator_jackBow.EntityArrowCustom.class, "entityBulletjackBow",
                 entityID, instance, 64, 1, true);

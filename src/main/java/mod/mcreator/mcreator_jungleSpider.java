@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -70,9 +69,9 @@ public class mcreator_jungleSpider {
 
     public void preInit(FMLPreInitializationEvent event) {
 
-        // The ID comes from a random UUID hash, so it may differ from one launch to the next. It
-        // is also kept in mobid.
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // The mod's own entity ID, the same on the client and the server at every launch. It is
+        // also kept in mobid.
+        int entityID = 12;
         this.mobid = entityID;
 
         EntityRegistry.registerModEntity(mcreator_jungleSpider.EntityjungleSpider.class, "jungleSpider", entityID,
@@ -112,8 +111,8 @@ public class mcreator_jungleSpider {
             addRandomArmor();
 
             this.func_94061_f(false);
-            // A lower number means a higher priority. LookIdle is added twice, at 8 and at 1, and
-            // attack (10) comes after wander (6).
+            // A lower number means a higher priority. LookIdle is added twice, both at 8, and the
+            // melee attack (1) comes before wander (6) and the idle looks, which share its movement.
             this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
@@ -121,8 +120,8 @@ public class mcreator_jungleSpider {
             // something that attacked it only when no player is picked.
             this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
             this.field_70715_bh.func_75776_a(10, (new EntityAIHurtByTarget(this, false, new Class[0])));
-            this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1, false));
-            this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
+            this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
         }
 
         protected void func_110147_ax() {
@@ -176,14 +175,10 @@ public class mcreator_jungleSpider {
         }
 
         public void func_180430_e(float fallDistance, float par1) {
-            // The parent fall handler is called twice, so fall damage and its effects are applied
-            // twice.
             super.func_180430_e(fallDistance, par1);
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-
-            super.func_180430_e(fallDistance, par1);
             Entity entity = this;
         }
 

@@ -85,7 +85,8 @@ public class mcreator_lifeSerlow {
 					k + 0.5,
 					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("DivineRPGremake:aHealingStone"))),
 					SoundCategory.NEUTRAL, (float) (1), (float) (1));
-			return ret;
+			// Succeeding keeps the game from going on to the use in the air as well.
+			return EnumActionResult.SUCCESS;
 		}
 
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
@@ -122,7 +123,7 @@ public class mcreator_lifeSerlow {
 		int harvest = 0;
 		protected float efficiencyOnProperMaterial = 0f;
 		/**
-		 * The list is empty, so func_150893_a always returns 0.
+		 * The list is empty, so func_150893_a digs every block at the plain speed of 1.
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[] {};
 
@@ -139,7 +140,7 @@ public class mcreator_lifeSerlow {
 				if (blocksEffectiveAgainst[i] == par2Block.func_177230_c())
 					return efficiencyOnProperMaterial;
 			}
-			return 0f;
+			return 1f;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,
@@ -149,11 +150,10 @@ public class mcreator_lifeSerlow {
 		}
 
 		/**
-		 * This method has the plain name, not the func_ name form used by the others, so it may
-		 * not override anything.
+		 * Breaking a block with the item costs 1 durability.
 		 */
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5,
-				int par6, EntityLivingBase par7EntityLiving) {
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos pos,
+				EntityLivingBase par7EntityLiving) {
 			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;
 		}

@@ -86,8 +86,8 @@ public class mcreator_lighshoter {
 
       @Override
       public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-         // The super result is computed first and returned unchanged. The sound and lightning at
-         // the clicked block happen whatever it was.
+         // The use on the block succeeds, so the game does not go on to the use in the air as well.
+         // The sound and lightning at the clicked block happen whatever the super result was.
          EnumActionResult ret = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
          int x = pos.func_177958_n();
          int y = pos.func_177956_o();
@@ -96,7 +96,7 @@ public class mcreator_lighshoter {
          world.func_184148_a((EntityPlayer)null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:serinad")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
          world.func_72838_d(new EntityLightningBolt(world, (double)x, (double)y, (double)z, false));
          itemstack.func_77972_a(1, entity);
-         return ret;
+         return EnumActionResult.SUCCESS;
       }
    }).func_77655_b("Lighshoter");
    public static Object instance;
@@ -121,14 +121,14 @@ public class mcreator_lighshoter {
 
       public float func_150893_a(ItemStack stack, IBlockState state) {
          // blocksEffectiveAgainst is an empty array that the code never fills, so the loop never
-         // matches and 0.0 is returned.
+         // matches and every block is dug at the plain speed of 1.
          for(int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
             if(this.blocksEffectiveAgainst[i] == state.func_177230_c()) {
                return this.efficiencyOnProperMaterial;
             }
          }
 
-         return 0.0F;
+         return 1.0F;
       }
 
       public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
@@ -137,7 +137,7 @@ public class mcreator_lighshoter {
          return true;
       }
 
-      public boolean onBlockDestroyed(ItemStack stack, World worldIn, Block blockIn, int x, int y, int z, EntityLivingBase entityLiving) {
+      public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState blockIn, BlockPos pos, EntityLivingBase entityLiving) {
          stack.func_77972_a(1, entityLiving);
          return true;
       }

@@ -26,7 +26,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -73,7 +72,8 @@ public class mcreator_madPig {
    }
 
    public void preInit(FMLPreInitializationEvent event) {
-      int entityID = MathHelper.func_188210_a().hashCode();
+      // The mod's own entity id, the same on the client and the server at every launch.
+      int entityID = 13;
       // mobid keeps the same id that is passed to registerModEntity.
       this.mobid = entityID;
       // Tracking range 64, update frequency 1 and velocity updates on. The spawn egg colours are 0
@@ -174,11 +174,11 @@ public class mcreator_madPig {
       }
 
       protected SoundEvent func_184601_bQ() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
       }
 
       protected SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
       }
 
       @Override
@@ -196,7 +196,6 @@ public class mcreator_madPig {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         super.func_180430_e(distance, damageMultiplier);
          Entity entity = this;
       }
 

@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -82,8 +81,8 @@ public class mcreator_pumpkinMob {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // Entity id derived from a random UUID
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // The mod's own entity id, the same on the client and the server at every launch
+        int entityID = 14;
         mobid = entityID;
         // The mob is tracked within 64 blocks and updated every tick with velocity. The egg
         // colours are black and white.
@@ -179,8 +178,6 @@ public class mcreator_pumpkinMob {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            // The parent fall handler runs twice, so fall damage is applied twice per landing.
-            super.func_180430_e(distance, damageMultiplier);
             Entity entity = this;
         }
 

@@ -100,7 +100,8 @@ public class mcreator_serednadeLife {
             world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
                     SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:serinad")), SoundCategory.NEUTRAL, 1,
                     1);
-            return retval;
+            // Succeeding keeps the game from going on to the use in the air as well.
+            return EnumActionResult.SUCCESS;
         }
     }.func_77655_b("SerednadeLife");
     public static Object instance;
@@ -143,7 +144,7 @@ public class mcreator_serednadeLife {
                 if (blocksEffectiveAgainst[i] == par2Block.func_177230_c())
                     return this.efficiencyOnProperMaterial;
             }
-            return 0.0F;
+            return 1.0F;
         }
 
         @Override
@@ -154,7 +155,7 @@ public class mcreator_serednadeLife {
             return true;
         }
 
-        public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6,
+        public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos pos,
                                         EntityLivingBase par7EntityLiving) {
             par1ItemStack.func_77972_a(1, par7EntityLiving);
             return true;

@@ -87,8 +87,8 @@ public class mcreator_serenadeDeath {
 		@Override
 		public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos,
 				EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-			// The parent result is captured first and returned unchanged, so the explosion never
-			// alters the outcome of the block use.
+			// The use on the block succeeds whatever the parent result, so the game does not go on
+			// to the use in the air as well.
 			EnumActionResult ret = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
@@ -96,7 +96,7 @@ public class mcreator_serenadeDeath {
 			float f = 1.0F;
 			itemstack.func_77972_a(1, entity);
 			world.func_72876_a((Entity) null, i, j, k, 10.0F, true);
-			return ret;
+			return EnumActionResult.SUCCESS;
 		}
 	}.func_77655_b("SerenadeDeath");
 	public static Object instance;
@@ -124,11 +124,11 @@ public class mcreator_serenadeDeath {
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
-				// The array is empty, so this loop never matches and the method always returns 0.
+				// The array is empty, so this loop never matches and every block is dug at the plain speed of 1.
 				if (blocksEffectiveAgainst[i] == par2Block.func_177230_c())
 					return this.efficiencyOnProperMaterial;
 			}
-			return 0;
+			return 1.0F;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) {
@@ -136,7 +136,7 @@ public class mcreator_serenadeDeath {
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6,
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos pos,
 				EntityLivingBase par7EntityLiving) {
 			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;

@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -85,8 +84,8 @@ public class mcreator_sivestockMerchant {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The mod's own entity id, the same on the client and the server at every launch
+		int entityID = 15;
 		mobid = entityID;
 		// Tracking range 64 with update frequency 1 and velocity updates on; the two colours are
 		// the spawn egg colours.
@@ -157,11 +156,11 @@ public class mcreator_sivestockMerchant {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
+			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
 		}
 
 		@Override
@@ -179,8 +178,6 @@ public class mcreator_sivestockMerchant {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler is called twice, so fall damage is applied twice.
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 

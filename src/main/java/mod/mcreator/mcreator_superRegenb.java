@@ -87,8 +87,8 @@ public class mcreator_superRegenb {
 		@Override
 		public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos,
 				EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-			// The parent result is kept and returned so the effect and sound do not change how the
-			// block use resolves.
+			// The use on the block succeeds whatever the parent result, so the game does not go on
+			// to the use in the air as well.
 			EnumActionResult ret = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
@@ -100,7 +100,7 @@ public class mcreator_superRegenb {
 			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:hialSord")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
-			return ret;
+			return EnumActionResult.SUCCESS;
 		}
 	}.func_77655_b("SuperRegenb");
 	public static Object instance;
@@ -132,7 +132,7 @@ public class mcreator_superRegenb {
 				if (blocksEffectiveAgainst[i] == par2Block.func_177230_c())
 					return this.efficiencyOnProperMaterial;
 			}
-			return 0;
+			return 1.0F;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) {
@@ -140,7 +140,7 @@ public class mcreator_superRegenb {
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6,
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos pos,
 				EntityLivingBase par7EntityLiving) {
 			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;

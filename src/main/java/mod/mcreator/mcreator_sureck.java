@@ -96,9 +96,9 @@ public class mcreator_sureck {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
-			// Sets velocity to a fixed 6 on every axis, so the arrow flies the same direction
-			// regardless of where the player looks.
-			entityarrow.func_70016_h(6.0, 6.0, 6.0);
+			// The arrow flies where the player looks, at a speed of 6.
+			entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
+					6.0F, 0.0F);
 			entityarrow.func_70239_b(6.0);
 			entityarrow.func_70240_a(1);
 			world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,

@@ -71,8 +71,8 @@ public class mcreator_surexa {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is derived from a random UUID.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The mod's own entity id, the same on the client and the server at every launch.
+		int entityID = 5;
 		// The last three arguments give a tracking range of 64, an update every tick, and velocity
 		// updates sent to clients.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletsurexa", entityID, instance, 64, 1, true);

@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -82,10 +81,10 @@ public class mcreator_undeadZomb {
 			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
 			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
 				protected void func_177177_a() {
-					// Both armour layers use plain zombie models, so the armour fits the biped
-					// body.
-					this.field_177189_c = new ModelZombie();
-					this.field_177186_d = new ModelZombie();
+					// Both armour layers use zombie models grown over the body, the leggings by 0.5
+					// and the rest by 1, so the armour fits over the biped body.
+					this.field_177189_c = new ModelZombie(0.5F, true);
+					this.field_177186_d = new ModelZombie(1.0F, true);
 				}
 			});
 			RenderingRegistry.registerEntityRenderingHandler(EntityundeadZomb.class, customRender);
@@ -97,16 +96,17 @@ public class mcreator_undeadZomb {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is derived from a random UUID.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The mod's own entity id, the same on the client and the server at every launch.
+		int entityID = 16;
 		mobid = entityID;
 		// The last two arguments are the spawn-egg colours, black and white.
 		EntityRegistry.registerModEntity(EntityundeadZomb.class, "undeadZomb", entityID, instance, 64, 1, true, 0, (0xffffff));
 		// This gives weight 20 and group size exactly 1, and the mob spawns only in plains.
 		EntityRegistry.addSpawn(EntityundeadZomb.class, 20, 1, 1, EnumCreatureType.MONSTER,
 				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
-		// A weight of 180 makes the mob a common pick for dungeon spawners.
-		DungeonHooks.addDungeonMob("undeadZomb", 180);
+		// A weight of 180 makes the mob a common pick for dungeon spawners, which make it by its
+		// registered name.
+		DungeonHooks.addDungeonMob("DivineRPGremake.undeadZomb", 180);
 	}
 
 	/**
@@ -146,8 +146,8 @@ public class mcreator_undeadZomb {
 			this.field_70714_bg.func_75776_a(4, new EntityAIRestrictSun(this));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			// Melee attacking has the lowest priority, 10, so wandering at 6 can outrank it.
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1D, false));
+			// Melee attacking comes first, at 1, so wandering and looking around cannot keep it from starting.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1D, false));
 		}
 
 		World world = null;

@@ -65,8 +65,8 @@ public class mcreator_whaterSword {
 
 			@Override
 			public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float a, float b, float c) {
-				// The superclass result is kept and returned, and the effect and the wear are
-				// added on top of it.
+				// The effect and the wear are added on top of the superclass use, which then succeeds,
+				// so the game does not go on to the use in the air as well.
 				EnumActionResult retval = super.func_180614_a(itemstack, entity, world, pos, hand, direction, a, b, c);
 				double x = pos.func_177958_n();
 				double y = pos.func_177956_o();
@@ -75,7 +75,7 @@ public class mcreator_whaterSword {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 100, (int) 1));
 				itemstack.func_77972_a(5, entity);
-				return retval;
+				return EnumActionResult.SUCCESS;
 			}
 		}.func_77655_b("WhaterSword");
 		GameRegistry.registerItem(block, "WhaterSword");

@@ -7,6 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -27,10 +28,15 @@ final class Game {
 		return stack.func_77957_a(world, player, EnumHand.MAIN_HAND).func_188397_a() + "; " + after(stack);
 	}
 
-	/** Right-click on the top of the grass block at (3, 63, 4). */
+	/**
+	 * Right-click on the top of the grass block at (3, 63, 4), as the game does it: unless the use on the block
+	 * succeeds, the use in the air follows.
+	 */
 	String useOnBlock(ItemStack stack) {
-		return stack.func_179546_a(player, world, new BlockPos(3, 63, 4), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F) + "; "
-				+ after(stack);
+		EnumActionResult result = stack.func_179546_a(player, world, new BlockPos(3, 63, 4), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		if (result != EnumActionResult.SUCCESS)
+			stack.func_77957_a(world, player, EnumHand.MAIN_HAND);
+		return result + "; " + after(stack);
 	}
 
 	/** What the use left: the stack, the player's effects and place, and what was put into the world. */

@@ -8,8 +8,10 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
@@ -42,7 +44,7 @@ public class ItemUseTest {
 	public void flyingSerinadeLevitates() {
 		assertEquals("PASS; stack 3 damage 1; effects [levitation x 2, duration 10]; sounds [divinerpgremake:serinad at 10.5, 65.5, -4.5]; "
 				+ NOTHING_ELSE + "; " + STANDING, air(mcreator_flyingSerinade.block));
-		assertEquals("PASS; stack 3 damage 1; effects [levitation x 2, duration 10]; sounds [divinerpgremake:serinad at 3.5, 63.5, 4.5]; "
+		assertEquals("SUCCESS; stack 3 damage 1; effects [levitation x 2, duration 10]; sounds [divinerpgremake:serinad at 3.5, 63.5, 4.5]; "
 				+ NOTHING_ELSE + "; " + STANDING, block(mcreator_flyingSerinade.block));
 	}
 
@@ -50,7 +52,7 @@ public class ItemUseTest {
 	public void geneHeal1Regenerates() {
 		assertEquals("PASS; stack 3 damage 1; effects [regeneration x 10, duration 1]; sounds [divinerpgremake:hialSord at 10.5, 65.5, -4.5]; "
 				+ NOTHING_ELSE + "; " + STANDING, air(mcreator_geneHeal1.block));
-		assertEquals("PASS; stack 3 damage 1; effects [regeneration x 10, duration 1]; sounds [divinerpgremake:hialSord at 3.5, 63.5, 4.5]; "
+		assertEquals("SUCCESS; stack 3 damage 1; effects [regeneration x 10, duration 1]; sounds [divinerpgremake:hialSord at 3.5, 63.5, 4.5]; "
 				+ NOTHING_ELSE + "; " + STANDING, block(mcreator_geneHeal1.block));
 	}
 
@@ -58,7 +60,7 @@ public class ItemUseTest {
 	public void healStonesHealAndBreakOnTheirFirstUse() {
 		assertEquals("PASS; stack 2 damage 0; effects [instant_health x 50, duration 1]; "
 				+ "sounds [divinerpgremake:aHealingStone at 10.5, 65.5, -4.5]; " + NOTHING_ELSE + "; " + STANDING, air(mcreator_healStones.block));
-		assertEquals("PASS; stack 2 damage 0; effects [instant_health x 50, duration 1]; "
+		assertEquals("SUCCESS; stack 2 damage 0; effects [instant_health x 50, duration 1]; "
 				+ "sounds [divinerpgremake:aHealingStone at 3.5, 63.5, 4.5]; " + NOTHING_ELSE + "; " + STANDING, block(mcreator_healStones.block));
 	}
 
@@ -73,7 +75,7 @@ public class ItemUseTest {
 	public void lifeSerlowHeals() {
 		assertEquals("PASS; stack 3 damage 1; effects [instant_health x 50, duration 1]; "
 				+ "sounds [divinerpgremake:aHealingStone at 10.5, 65.5, -4.5]; " + NOTHING_ELSE + "; " + STANDING, air(mcreator_lifeSerlow.block));
-		assertEquals("PASS; stack 3 damage 1; effects [instant_health x 50, duration 1]; "
+		assertEquals("SUCCESS; stack 3 damage 1; effects [instant_health x 50, duration 1]; "
 				+ "sounds [divinerpgremake:aHealingStone at 3.5, 63.5, 4.5]; " + NOTHING_ELSE + "; " + STANDING, block(mcreator_lifeSerlow.block));
 	}
 
@@ -81,8 +83,16 @@ public class ItemUseTest {
 	public void lighshoterStrikesLightning() {
 		assertEquals("PASS; stack 3 damage 1; effects []; sounds [divinerpgremake:serinad at 10.5, 65.5, -4.5]; particles []; explosions []; "
 				+ "entities [EntityLightningBolt at 10.0, 65.0, -5.0]; " + STANDING, air(mcreator_lighshoter.block));
-		assertEquals("PASS; stack 3 damage 1; effects []; sounds [divinerpgremake:serinad at 3.5, 63.5, 4.5]; particles []; explosions []; "
+		assertEquals("SUCCESS; stack 3 damage 1; effects []; sounds [divinerpgremake:serinad at 3.5, 63.5, 4.5]; particles []; explosions []; "
 				+ "entities [EntityLightningBolt at 3.0, 63.0, 4.0]; " + STANDING, block(mcreator_lighshoter.block));
+	}
+
+	@Test
+	public void aBlockIsDugAtThePlainSpeedWithTheItemsInHand() {
+		IBlockState grass = new Game().world.func_180495_p(new BlockPos(3, 63, 4));
+		for (Item item : new Item[] { mcreator_aSerTrloll.block, mcreator_healStones.block, mcreator_lifeSerlow.block, mcreator_lighshoter.block,
+				mcreator_serednadeLife.block, mcreator_serenadeDeath.block })
+			assertEquals(item.toString(), 1.0F, item.func_150893_a(new ItemStack(item), grass), 0.0F);
 	}
 
 	@Test
@@ -98,7 +108,7 @@ public class ItemUseTest {
 	public void serednadeLifeRegeneratesAndBoostsHealth() {
 		assertEquals("PASS; stack 3 damage 1; effects [regeneration x 5, duration 5, health_boost x 2, duration 2]; "
 				+ "sounds [divinerpgremake:serinad at 10.5, 65.5, -4.5]; " + NOTHING_ELSE + "; " + STANDING, air(mcreator_serednadeLife.block));
-		assertEquals("PASS; stack 3 damage 1; effects [regeneration x 5, duration 5, health_boost x 1, duration 2]; "
+		assertEquals("SUCCESS; stack 3 damage 1; effects [regeneration x 5, duration 5, health_boost x 1, duration 2]; "
 				+ "sounds [divinerpgremake:serinad at 3.5, 63.5, 4.5]; " + NOTHING_ELSE + "; " + STANDING, block(mcreator_serednadeLife.block));
 	}
 
@@ -106,7 +116,7 @@ public class ItemUseTest {
 	public void serenadeDeathExplodes() {
 		assertEquals("PASS; stack 3 damage 1; effects []; sounds []; particles []; explosions [Explosion{10.0 at 10.0, 65.0, -5.0, smoking}]; "
 				+ "entities []; " + STANDING, air(mcreator_serenadeDeath.block));
-		assertEquals("PASS; stack 3 damage 1; effects []; sounds []; particles []; explosions [Explosion{10.0 at 3.0, 63.0, 4.0, smoking}]; "
+		assertEquals("SUCCESS; stack 3 damage 1; effects []; sounds []; particles []; explosions [Explosion{10.0 at 3.0, 63.0, 4.0, smoking}]; "
 				+ "entities []; " + STANDING, block(mcreator_serenadeDeath.block));
 	}
 
@@ -114,7 +124,7 @@ public class ItemUseTest {
 	public void superRegenbRegenerates() {
 		assertEquals("PASS; stack 3 damage 1; effects [regeneration x 30, duration 2]; sounds [divinerpgremake:hialSord at 10.5, 65.5, -4.5]; "
 				+ NOTHING_ELSE + "; " + STANDING, air(mcreator_superRegenb.block));
-		assertEquals("PASS; stack 3 damage 1; effects [regeneration x 30, duration 2]; sounds [divinerpgremake:hialSord at 3.5, 63.5, 4.5]; "
+		assertEquals("SUCCESS; stack 3 damage 1; effects [regeneration x 30, duration 2]; sounds [divinerpgremake:hialSord at 3.5, 63.5, 4.5]; "
 				+ NOTHING_ELSE + "; " + STANDING, block(mcreator_superRegenb.block));
 	}
 
@@ -122,7 +132,7 @@ public class ItemUseTest {
 	public void whaterSwordGivesWaterBreathingForFiveDurability() {
 		assertEquals("PASS; stack 3 damage 5; effects [water_breathing x 1, duration 100]; sounds []; " + NOTHING_ELSE + "; " + STANDING,
 				air(mcreator_whaterSword.block));
-		assertEquals("PASS; stack 3 damage 5; effects [water_breathing x 1, duration 100]; sounds []; " + NOTHING_ELSE + "; " + STANDING,
+		assertEquals("SUCCESS; stack 3 damage 5; effects [water_breathing x 1, duration 100]; sounds []; " + NOTHING_ELSE + "; " + STANDING,
 				block(mcreator_whaterSword.block));
 	}
 }

@@ -84,7 +84,9 @@ public class MobsTest {
 			assertEquals("DivineRPGremake." + MOBS[at], EntityRegistry.registrations.get(mob.getClass()).name);
 			assertEquals(MOBS[at], spawns[at], spawns(mob.getClass()));
 		}
-		assertEquals("{undeadZomb=180}", DungeonHooks.dungeonMobs.toString());
+		// A dungeon spawner makes the mob it picks by that name.
+		assertEquals("{DivineRPGremake.undeadZomb=180}", DungeonHooks.dungeonMobs.toString());
+		assertTrue(EntityList.func_75620_a("DivineRPGremake.undeadZomb", new Game().world) instanceof mcreator_undeadZomb.EntityundeadZomb);
 	}
 
 	@Test
@@ -164,6 +166,24 @@ public class MobsTest {
 		assertEquals(0.25F, bar.func_186738_f(), 0.0F);
 		boss.func_184203_c(game.player);
 		assertTrue(bar.func_186757_c().isEmpty());
+	}
+
+	@Test
+	public void aMobTakesItsFallDamageOnceOnLanding() {
+		for (String name : new String[] { "hellSpider", "jungleSpider", "pumpkinMob" }) {
+			EntityLiving mob = mob(name, new Game());
+			float health = mob.func_110143_aJ();
+			mob.func_180430_e(5.0F, 1.0F);
+			assertEquals(name, health - 2.0F, mob.func_110143_aJ(), 0.0F);
+		}
+	}
+
+	@Test
+	public void theMeleeAttackComesBeforeTheTasksThatShareItsMovement() {
+		assertEquals("[0 EntityAISwimming, 6 EntityAIWander(1.0), 8 EntityAILookIdle, 1 EntityAIAttackMelee(1.0, false), 8 EntityAILookIdle]",
+				mob("jungleSpider", new Game()).field_70714_bg.toString());
+		assertEquals("[0 EntityAISwimming, 6 EntityAIWander(1.0), 8 EntityAILookIdle, 2 EntityAILookIdle, 4 EntityAIRestrictSun, "
+				+ "1 EntityAIAttackMelee(1.0, false)]", mob("undeadZomb", new Game()).field_70714_bg.toString());
 	}
 
 	@Test

@@ -29,6 +29,7 @@ public class StartServerTest {
 		assertEquals(CommonProxyDivineRPGremake.class, DivineRPGremake.proxy.getClass());
 		StartClientTest.assertEveryElementHasTheMod(mod);
 		assertEquals(Collections.singletonList(mod), GameRegistry.worldGenerators);
+		assertEquals(StartClientTest.ENTITY_IDS, StartClientTest.entityIds());
 		// The items and achievements that nothing uses while the mod starts are registered as the mod's all the same.
 		List<Achievement> achievements = new ArrayList<Achievement>(AchievementList.field_187981_e);
 		assertEquals(Arrays.asList(mcreator_esd13123.achievement, mcreator_starsq2.achievement), achievements);

@@ -117,10 +117,10 @@ public class WeaponsTest {
 	}
 
 	@Test
-	public void sureckShootsATippedArrowAndBreaks() {
+	public void sureckShootsATippedArrowWhereThePlayerLooksAndBreaks() {
 		Game game = new Game();
 		game.player.field_71071_by.field_70462_a[0] = new ItemStack(mcreator_sureck.block, 9);
-		assertEquals("PASS; projectiles [net.minecraft.entity.projectile.EntityTippedArrow at 10.7, 65.52, -5.3 moving 6.0, 6.0, 6.0 damage 6.0 "
+		assertEquals("PASS; projectiles [net.minecraft.entity.projectile.EntityTippedArrow at 10.7, 65.52, -5.3 moving 0.0, 0.0, 6.0 damage 6.0 "
 				+ "knockback 1 fire 0 by player pickup ALLOWED]; ammo none; weapon damage 0; sounds [minecraft:entity.arrow.shoot at 10.7, 64.0, -5.3]",
 				fire(game));
 		assertEquals(8, game.player.field_71071_by.field_70462_a[0].field_77994_a);
@@ -144,6 +144,18 @@ public class WeaponsTest {
 		game.player.func_70071_h_();
 		assertEquals(2, game.world.field_72996_f.size());
 		assertEquals(3, game.player.field_71071_by.field_70462_a[1].field_77994_a);
+	}
+
+	@Test
+	public void fireDowFiresOnlyForThePlayerWhoUsesIt() {
+		Game game = holding(mcreator_fireDow.block, new ItemStack(Items.field_151032_g, 5));
+		EntityPlayerMP other = new EntityPlayerMP(game.world, "Alex");
+		other.field_71071_by.field_70462_a[0] = new ItemStack(mcreator_fireDow.block);
+		other.field_71071_by.field_70462_a[1] = new ItemStack(Items.field_151032_g, 5);
+		fire(game);
+		other.func_70071_h_();
+		assertEquals(0, game.world.field_72996_f.size());
+		assertEquals(5, other.field_71071_by.field_70462_a[1].field_77994_a);
 	}
 
 	@Test

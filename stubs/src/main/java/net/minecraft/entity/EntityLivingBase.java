@@ -68,6 +68,15 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
+	/** fall: landing hurts by a point for each block fallen beyond the first three, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70606_j(func_110143_aJ() - damage);
+	}
+
 	/** onDeath: on the server the entity drops what it drops; it dies once. */
 	public void func_70645_a(DamageSource cause) {
 		if (field_70729_aU)
@@ -138,6 +147,11 @@ public abstract class EntityLivingBase extends Entity {
 			field_184627_bm = stack;
 			field_184628_bn = stack.func_77988_m();
 		}
+	}
+
+	/** getActiveItemStack: the stack in use, or null. */
+	public ItemStack func_184607_cu() {
+		return field_184627_bm;
 	}
 
 	/** isHandActive */

@@ -16,8 +16,9 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
 	/** registerSounds: the vanilla sounds that the mod names. */
 	public static void func_187504_b() {
-		for (String name : new String[] { "entity.arrow.shoot", "entity.firework.twinkle_far", "entity.irongolem.death", "entity.irongolem.hurt",
-				"entity.player.burp", "entity.spider.death", "entity.spider.hurt", "entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie_pig.death" })
+		for (String name : new String[] { "entity.arrow.shoot", "entity.firework.twinkle_far", "entity.generic.death", "entity.generic.hurt",
+				"entity.irongolem.death", "entity.irongolem.hurt", "entity.player.burp", "entity.spider.death", "entity.spider.hurt",
+				"entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie_pig.death" })
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 

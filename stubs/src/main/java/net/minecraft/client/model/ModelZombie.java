@@ -2,4 +2,10 @@
 package net.minecraft.client.model;
 
 public class ModelZombie extends ModelBiped {
+	public ModelZombie() {
+	}
+
+	/** The model grown by the size on every side, as armour is over the body; the flag picks the texture's height. */
+	public ModelZombie(float modelSize, boolean textureHeightFlag) {
+	}
 }

@@ -1,14 +1,7 @@
 // Stand-in for Minecraft 1.10.2's net.minecraft.util.math.MathHelper: the arithmetic helpers the mod calls.
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 public class MathHelper {
-	/** getRandomUUID */
-	public static UUID func_188210_a() {
-		return UUID.randomUUID();
-	}
-
 	/** floor_double */
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);

@@ -62,7 +62,7 @@ public class EntityRegistry {
 
 		@Override
 		public String toString() {
-			return name + " (" + entityClass.getName() + ", tracking range " + trackingRange + ", every " + updateFrequency + " ticks"
+			return name + " (id " + modId + ", " + entityClass.getName() + ", tracking range " + trackingRange + ", every " + updateFrequency + " ticks"
 					+ (sendsVelocityUpdates ? ", with velocity" : "") + (egg == null ? "" : String.format(", egg %06x/%06x", egg[0], egg[1])) + ")";
 		}
 	}
