@@ -99,14 +99,9 @@ public class mcreator_fireDow{
            
         @Override 
         public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer par3EntityPlayer, EnumHand hand) { 
-            // Starts the hold action; firing happens each inventory tick while the player uses this stack.
+            // Starts the hold action; firing happens each inventory tick until the player releases it.
             par3EntityPlayer.func_184598_c(hand); 
             return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);           
-        } 
-         
-        @Override 
-        public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) { 
-            // Releasing the use action ends firing: the player no longer uses this stack.
         } 
          
         @Override 

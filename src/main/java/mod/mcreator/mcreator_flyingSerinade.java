@@ -80,7 +80,7 @@ public class mcreator_flyingSerinade{
         public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         	// Using the item on a block applies the effect and damage on top of the default behaviour,
         	// and succeeds, so the game does not go on to the use in the air as well.
-        	EnumActionResult ret = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
+        	super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
         	
         		int i = pos.func_177958_n();
 	        	int j = pos.func_177956_o();

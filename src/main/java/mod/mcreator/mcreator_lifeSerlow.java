@@ -72,7 +72,7 @@ public class mcreator_lifeSerlow {
 	public static Item block = (new ItemLifeSerlow() {
 		public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos,
 				EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-			EnumActionResult ret = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
+			super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

@@ -87,8 +87,8 @@ public class mcreator_lighshoter {
       @Override
       public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
          // The use on the block succeeds, so the game does not go on to the use in the air as well.
-         // The sound and lightning at the clicked block happen whatever the super result was.
-         EnumActionResult ret = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
+         // The sound and lightning at the clicked block happen whatever the super use gives.
+         super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
          int x = pos.func_177958_n();
          int y = pos.func_177956_o();
          int z = pos.func_177952_p();

@@ -87,7 +87,7 @@ public class mcreator_serednadeLife {
         @Override
         public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos,
                                               EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
-            EnumActionResult retval = super.func_180614_a(itemstack, entity, world, pos, hand, direction, hitX, hitY, hitZ);
+            super.func_180614_a(itemstack, entity, world, pos, hand, direction, hitX, hitY, hitZ);
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();

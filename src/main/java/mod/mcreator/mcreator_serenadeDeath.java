@@ -87,9 +87,9 @@ public class mcreator_serenadeDeath {
 		@Override
 		public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos,
 				EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-			// The use on the block succeeds whatever the parent result, so the game does not go on
+			// The use on the block succeeds whatever the parent use gives, so the game does not go on
 			// to the use in the air as well.
-			EnumActionResult ret = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
+			super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

@@ -67,7 +67,7 @@ public class mcreator_whaterSword {
 			public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float a, float b, float c) {
 				// The effect and the wear are added on top of the superclass use, which then succeeds,
 				// so the game does not go on to the use in the air as well.
-				EnumActionResult retval = super.func_180614_a(itemstack, entity, world, pos, hand, direction, a, b, c);
+				super.func_180614_a(itemstack, entity, world, pos, hand, direction, a, b, c);
 				double x = pos.func_177958_n();
 				double y = pos.func_177956_o();
 				double z = pos.func_177952_p();

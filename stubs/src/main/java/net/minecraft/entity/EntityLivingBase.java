@@ -22,9 +22,8 @@ public abstract class EntityLivingBase extends Entity {
 	/** activePotionsMap: the effect of each potion on the entity, the latest one given. */
 	public final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<Potion, PotionEffect>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
-	/** activeItemStack, activeItemStackUseCount */
+	/** activeItemStack */
 	protected ItemStack field_184627_bm;
-	protected int field_184628_bn;
 	/** dead: the entity has died */
 	public boolean field_70729_aU;
 	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
@@ -140,13 +139,11 @@ public abstract class EntityLivingBase extends Entity {
 		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 
-	/** setActiveHand: starts using what the hand holds, for the item's use duration. */
+	/** setActiveHand: starts using what the hand holds. */
 	public void func_184598_c(EnumHand hand) {
 		ItemStack stack = func_184586_b(hand);
-		if (stack != null && !func_184587_cr()) {
+		if (stack != null && !func_184587_cr())
 			field_184627_bm = stack;
-			field_184628_bn = stack.func_77988_m();
-		}
 	}
 
 	/** getActiveItemStack: the stack in use, or null. */
@@ -159,11 +156,8 @@ public abstract class EntityLivingBase extends Entity {
 		return field_184627_bm != null;
 	}
 
-	/** stopActiveHand: the use is released, and the item is told how much of it was left. */
+	/** stopActiveHand: the use is released. */
 	public void func_184597_cx() {
-		if (field_184627_bm != null)
-			field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);
 		field_184627_bm = null;
-		field_184628_bn = 0;
 	}
 }

@@ -120,10 +120,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
-	/** onPlayerStoppedUsing: the entity let go of the stack it was using. */
-	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
-	}
-
 	/** getItemUseAction */
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.NONE;

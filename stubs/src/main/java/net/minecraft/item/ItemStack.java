@@ -95,19 +95,9 @@ public final class ItemStack {
 		return other != null && item == other.item && itemDamage == other.itemDamage;
 	}
 
-	/** getMaxItemUseDuration */
-	public int func_77988_m() {
-		return item.func_77626_a(this);
-	}
-
 	/** updateAnimation: the tick of a stack in an entity's inventory. */
 	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
 		item.func_77663_a(this, world, entity, slot, selected);
-	}
-
-	/** onPlayerStoppedUsing */
-	public void func_77974_b(World world, EntityLivingBase entity, int timeLeft) {
-		item.func_77615_a(this, world, entity, timeLeft);
 	}
 
 	/** copy */
