@@ -120,11 +120,11 @@ public class mcreator_aNCIENTmOb {
          this.addRandomArmor();
          this.func_94061_f(false);
          this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-         this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+         this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
          this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
          this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
          this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
-         this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1, false));
+         this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1, false));
          // The custom name is fixed text and is kept visible. The boss bar is built before this
          // body runs, so it is given the name once the name is set.
          func_96094_a("Boss 800 hp");
@@ -186,18 +186,18 @@ public class mcreator_aNCIENTmOb {
          return new ItemStack(mcreator_shardEther.block).func_77973_b();
       }
       @Override
-      protected net.minecraft.util.SoundEvent func_184639_G() {
-         return ((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+      protected SoundEvent func_184639_G() {
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
       @Override
-      protected net.minecraft.util.SoundEvent func_184601_bQ() {
-         return ((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-               .func_82594_a(new ResourceLocation("entity.irongolem.hurt")));
+      protected SoundEvent func_184601_bQ() {
+         return SoundEvent.field_187505_a
+               .func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
       }
       @Override
-      protected net.minecraft.util.SoundEvent func_184615_bR() {
-         return ((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-               .func_82594_a(new ResourceLocation("entity.irongolem.death")));
+      protected SoundEvent func_184615_bR() {
+         return SoundEvent.field_187505_a
+               .func_82594_a(new ResourceLocation("entity.irongolem.death"));
       }
       @Override
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -207,7 +207,7 @@ public class mcreator_aNCIENTmOb {
          int k = (int) this.field_70161_v;
          Entity entity = this;
          if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 50, (int) (50 - 45)));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 50, 50 - 45));
       }
       @Override
       public void func_180430_e(float distance, float damageMultiplier) {
@@ -225,35 +225,35 @@ public class mcreator_aNCIENTmOb {
          int k = (int) this.field_70161_v;
          Entity entity = this;
          if (!this.world.field_72995_K) {
-            EntityItem drop = new EntityItem(this.world, i, j, k, new ItemStack(mcreator_statue1.block, (int) 1, (int) 0));
-            drop.func_174867_a((int) 10);
+            EntityItem drop = new EntityItem(this.world, i, j, k, new ItemStack(mcreator_statue1.block, 1, 0));
+            drop.func_174867_a(10);
             this.world.func_72838_d(drop);
          }
          if (!this.world.field_72995_K) {
-            EntityItem drop = new EntityItem(this.world, i, j, k, new ItemStack(mcreator_etherSword.block, (int) 1, (int) 0));
-            drop.func_174867_a((int) 10);
+            EntityItem drop = new EntityItem(this.world, i, j, k, new ItemStack(mcreator_etherSword.block, 1, 0));
+            drop.func_174867_a(10);
             this.world.func_72838_d(drop);
          }
          if (!this.world.field_72995_K) {
-            EntityItem drop = new EntityItem(this.world, i, j, k, new ItemStack(mcreator_shardEther.block, (int) 1, (int) 0));
-            drop.func_174867_a((int) 10);
+            EntityItem drop = new EntityItem(this.world, i, j, k, new ItemStack(mcreator_shardEther.block, 1, 0));
+            drop.func_174867_a(10);
             this.world.func_72838_d(drop);
          }
          // The particle and sound calls are not guarded, so they run on both sides. Only the
          // rocket spawn is limited to the server.
-         world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) i, (double) j, (double) k, 1.0,
+         world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, i, j, k, 1.0,
                1.0, 1.0);
          // The rocket is created before the null check, so that check is always true here.
          Entity sentity = new EntityFireworkRocket(world);
          if (sentity != null && !world.field_72995_K) {
-            sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F,
+            sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F,
                   0);
             world.func_72838_d(sentity);
          }
          // A null player means the sound is played to everyone nearby, centred on the block the
          // mob died in.
-         world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-               (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+         world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+               SoundEvent.field_187505_a
                      .func_82594_a(new ResourceLocation("entity.firework.twinkle_far")),
                SoundCategory.NEUTRAL, 1, 1);
       }

@@ -35,7 +35,7 @@ public class mcreator_aSerTrloll {
 	 *
 	 */
    public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int)(1));
+		ItemStack stack = new ItemStack(block, 1);
 		{
 			if(event.getSide() == Side.CLIENT){
 				Minecraft mc = Minecraft.func_71410_x();
@@ -59,7 +59,7 @@ public class mcreator_aSerTrloll {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -83,14 +83,14 @@ public class mcreator_aSerTrloll {
 			// position.
 			world.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, i, j, k, 1, 1, 1);
 			// Each use costs one point of durability out of the 500 set in the constructor.
-			itemstack.func_77972_a((int) 1, entity);
+			itemstack.func_77972_a(1, entity);
 			if ((entity instanceof EntityPlayer)) {
 				((EntityPlayer) entity).func_70634_a(i, 100, k);
 			}
 			if((entity)instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 5, (int) (5)));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 5, 5));
 			if((entity) instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 22, (int) (8)));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 22, 8));
 			// It returns PASS even though the use already took effect.
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
@@ -111,8 +111,8 @@ public class mcreator_aSerTrloll {
 		protected float efficiencyOnProperMaterial = 0F;
 		protected ItemASerTrloll() {
 			// Durability is 500, and the stack size of 1 keeps a damaged item from stacking.
-			this.func_77656_e((int) 500);
-			this.func_77625_d((int) 1);
+			this.func_77656_e(500);
+			this.func_77625_d(1);
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
 
@@ -130,13 +130,13 @@ public class mcreator_aSerTrloll {
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,
 				EntityLivingBase par3EntityLiving) {
 			// Hitting an entity costs 2 durability, which is twice the cost of breaking a block.
-			par1ItemStack.func_77972_a((int) 2, par3EntityLiving);
+			par1ItemStack.func_77972_a(2, par3EntityLiving);
 			return true;
 		}
 
 		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos pos,
 				EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a((int) 1, par7EntityLiving);
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;
 		}
 
@@ -147,7 +147,7 @@ public class mcreator_aSerTrloll {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 	}

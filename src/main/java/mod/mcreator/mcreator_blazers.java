@@ -56,7 +56,7 @@ public class mcreator_blazers {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -204,7 +204,7 @@ public class mcreator_blazers {
 			// blocks it adds 2 to the vertical component.
 			float f = (float) MathHelper.func_76133_a((double) (d1 * d1 + d3 * d3)) * 0.2F;
 			// The arrow flies at speed 1.6 with an inaccuracy of 12.
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -215,15 +215,15 @@ public class mcreator_blazers {
 		protected SoundEvent func_184639_G() {
 			// An empty resource name is looked up here, so the living sound may resolve to
 			// nothing.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -262,7 +262,7 @@ public class mcreator_blazers {
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 	}

@@ -46,7 +46,7 @@ public class mcreator_crabWeapon {
 		}
 		// This is a vertical column recipe: two crab arms above one whater rod, with the 'X' slots
 		// left empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {	"X1X","X4X","X7X",'1',mcreator_crabArm.block,'4',mcreator_crabArm.block,'7',mcreator_whaterRod.block
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {	"X1X","X4X","X7X",'1',mcreator_crabArm.block,'4',mcreator_crabArm.block,'7',mcreator_whaterRod.block
 				});
 	}
 	@SideOnly(Side.CLIENT)
@@ -59,7 +59,7 @@ public class mcreator_crabWeapon {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
@@ -71,9 +71,9 @@ public class mcreator_crabWeapon {
 	public static Item block = new ItemgGUN();
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			this.func_77656_e((int) 1000);
+			this.func_77656_e(1000);
 			// This sets the max stack size to 1 directly through the field.
-			this.field_77777_bU = (int) 1;
+			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("crabWeapon");
 			GameRegistry.registerItem(this, "crabWeapon");
@@ -93,31 +93,31 @@ public class mcreator_crabWeapon {
 			// Without the free-shot flag, the player must carry at least one of this block as
 			// ammo.
 			if ((flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150434_aF)))) {
-				float f = (float) 3;
+				float f = 3;
 				// Every tick after moving, the arrow removes itself if its own block or any of the
 				// six next to it is not air. So it disappears near any surface.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) { public void func_70100_b_(EntityPlayer entity) { super.func_70100_b_(entity); MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001); MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001); MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001); World world = this.field_70170_p; } public void func_70071_h_() { super.func_70071_h_(); int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001); int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001); int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001); World world = this.field_70170_p; Entity entity = par3EntityPlayer; if((getBlock(world, i,j,k) != Blocks.field_150350_a || getBlock(world, i,j-1,k) != Blocks.field_150350_a || getBlock(world, i,j+1,k) != Blocks.field_150350_a || getBlock(world, i+1,j,k) != Blocks.field_150350_a || getBlock(world, i-1,j,k) != Blocks.field_150350_a || getBlock(world, i,j,k+1) != Blocks.field_150350_a || getBlock(world, i,j,k-1) != Blocks.field_150350_a)) this.func_70076_C(); } };
 				// This fires along the look vector at speed 6 (3 × 2) with no inaccuracy.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 2);
+				entityarrow.func_70239_b(2);
 				// This sets the knockback strength to 0.
-				entityarrow.func_70240_a((int) (0));
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				entityarrow.func_70240_a(0);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// The pitch falls between about 2.2 and 2.33, from 1/(1.2..1.6) plus 1.5.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:paser")), SoundCategory.NEUTRAL, (float) 1,
-						(float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:paser")), SoundCategory.NEUTRAL, 1,
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// Arrows from a free shot can be picked up only in creative mode, which stops
 					// ammo being duplicated.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// This removes exactly one ammo block from any metadata, since -1 matches all.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150434_aF).func_77973_b(), (int) -1, (int) (1),
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150434_aF).func_77973_b(), -1, 1,
 							null);
 				}
 				// The arrow is spawned only on the server. The client learns of it through normal
@@ -128,9 +128,9 @@ public class mcreator_crabWeapon {
 				World world = par2World;
 				EntityPlayer entity = par3EntityPlayer;
 				// A second sound plays on every shot, in addition to the first.
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:paser")), SoundCategory.NEUTRAL, (float) 1,
-						(float) 1);
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:paser")), SoundCategory.NEUTRAL, 1,
+						1);
 			}
 			// SUCCESS is returned even when there is no ammo and nothing was fired.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

@@ -244,15 +244,15 @@ public class mcreator_crabs {
 		protected SoundEvent func_184639_G() {
 			// Ambient, hurt and death sounds are looked up by name each time; hurt and death share
 			// one sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:Crab"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:Crab"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:CrabHit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:CrabHit"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:CrabHit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:CrabHit"));
 		}
 
 		@Override

@@ -51,7 +51,7 @@ public class mcreator_fireDow{
     		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("DivineRPGremake:fireDow", "inventory"));}
     	// Three-row shaped recipe; 'X' has no key, so those slots must stay empty, and it yields
     	// one item.
-    	GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"01X", "3X5", "67X",
+    	GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"01X", "3X5", "67X",
 		'0', Items.field_151065_br, '1', mcreator_fireCry.block, '3', Items.field_151065_br,
 		'5', mcreator_fireCry.block, '6', Items.field_151065_br, '7', mcreator_fireCry.block
 		});
@@ -167,7 +167,7 @@ public class mcreator_fireDow{
 			 
 			  				entityarrow.func_70243_d(true);
 			  				// Base damage of 5.5, scaled by arrow speed when it hits.
-			  				entityarrow.func_70239_b((double)(5.5));
+			  				entityarrow.func_70239_b(5.5);
 			  				entityarrow.func_70240_a(2);
 			  				// Sets the target on fire for 100 seconds.
 			  				entityarrow.func_70015_d(100);
@@ -178,7 +178,7 @@ public class mcreator_fireDow{
 				            int k = (int) player.field_70161_v;
 				            // The pitch is 1/(0.0 to 0.4 + 1.2) + 3.85, so it always falls between
 				            // about 4.5 and 4.68.
-				            worldIn.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				            worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 			  				
 			  				if(flag) {
         						// A free shot creates an arrow that only creative players can pick

@@ -35,7 +35,7 @@ public class mcreator_flyingSerinade{
 	
 	public void load(FMLInitializationEvent event) {
 	// The stack is built once and used only as the recipe output.
-	ItemStack stack = new ItemStack(block,(int)(1));
+	ItemStack stack = new ItemStack(block,1);
 	
 		if(event.getSide() == Side.CLIENT) {
 
@@ -62,14 +62,14 @@ public class mcreator_flyingSerinade{
 	        	int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 	        	int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 						if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 10, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 10, 2));
 					// One durability point per use, so the 301 max damage allows about 301 uses.
 					itemstack.func_77972_a(1, entity);
 				{
-					world.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5D, (double) k + 0.5D,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+					world.func_184148_a(null, i + 0.5, j + 0.5D, k + 0.5D,
+							SoundEvent.field_187505_a.func_82594_a(
 									new ResourceLocation("DivineRPGremake:serinad")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				}
         	// PASS rather than SUCCESS, so the hand-swing and follow-up handling are still allowed
         	// to run.
@@ -87,13 +87,13 @@ public class mcreator_flyingSerinade{
 	        	int k = pos.func_177952_p();
 	        	float partialTicks = 1;
 						if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 10, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 10, 2));
 					itemstack.func_77972_a(1, entity);
 				{
-					world.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5D, (double) k + 0.5D,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+					world.func_184148_a(null, i + 0.5, j + 0.5D, k + 0.5D,
+							SoundEvent.field_187505_a.func_82594_a(
 									new ResourceLocation("DivineRPGremake:serinad")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				}
         	
         	return EnumActionResult.SUCCESS;

@@ -67,7 +67,7 @@ public class mcreator_frozenWhater {
 			// changes the model.
 			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 				public net.minecraft.client.renderer.block.model.ModelResourceLocation func_178113_a(
-						net.minecraft.item.ItemStack stack) {
+						ItemStack stack) {
 					return loc;
 				}
 			});

@@ -40,13 +40,13 @@ public class mcreator_geneHeal1 {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1), (int) (10)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 10));
 			// Each right-click costs one durability point out of the 60 set in the constructor, so
 			// about 60 uses are possible.
 			itemstack.func_77972_a(1, entity);
-			world.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:hialSord")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:hialSord")),
+					SoundCategory.NEUTRAL, 1, 1);
 			// PASS is returned even after the effect, damage and sound have been applied, leaving
 			// the hand action unclaimed.
 			return new ActionResult<ItemStack>(EnumActionResult.PASS, itemstack);
@@ -63,12 +63,12 @@ public class mcreator_geneHeal1 {
 			int k = pos.func_177952_p();
 			float partialTicks = 1.0F;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (1), (int) (10)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 10));
 			itemstack.func_77972_a(1, entity);
 			// The sound plays at the centre of the clicked block, not at the player.
-			world.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:hialSord")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:hialSord")),
+					SoundCategory.NEUTRAL, 1, 1);
 			return EnumActionResult.SUCCESS;
 		}
 
@@ -94,7 +94,7 @@ public class mcreator_geneHeal1 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderStack = new ItemStack(block, (int) (1));
+		ItemStack renderStack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// Model binding touches client-only classes, so it is guarded by the side check.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,

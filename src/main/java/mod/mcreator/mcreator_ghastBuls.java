@@ -44,7 +44,7 @@ public class mcreator_ghastBuls {
 					new ModelResourceLocation("DivineRPGremake:ghastBuls", "inventory"));
 		}
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"0X2", "3X5", "678", Character.valueOf('0'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0X2", "3X5", "678", Character.valueOf('0'),
 				mcreator_nitriusIngot.block, Character.valueOf('2'), mcreator_nitriusIngot.block, Character.valueOf('3'),
 				mcreator_nitriusIngot.block, Character.valueOf('5'), mcreator_nitriusIngot.block, Character.valueOf('6'),
 				mcreator_ntriting.block, Character.valueOf('7'), mcreator_ntriting.block, Character.valueOf('8'), mcreator_ntriting.block});
@@ -53,7 +53,7 @@ public class mcreator_ghastBuls {
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
 			super();
-			this.func_77656_e((int) 100);
+			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("ghastBuls");
@@ -74,7 +74,7 @@ public class mcreator_ghastBuls {
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bulletas.block))) {
 				// f is fixed at 10, which makes the projectile speed 20 and raises the pitch term
 				// by 5.
-				float f = (float) 10;
+				float f = 10;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
@@ -109,16 +109,16 @@ public class mcreator_ghastBuls {
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
 						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 2);
-				entityarrow.func_70240_a((int) 0);
+				entityarrow.func_70239_b(2);
+				entityarrow.func_70240_a(0);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) (par3EntityPlayer.field_70165_t);
 				int j = (int) (par3EntityPlayer.field_70163_u);
 				int k = (int) (par3EntityPlayer.field_70161_v);
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:paser")),
-						SoundCategory.NEUTRAL, (float) 1,
-						(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:paser")),
+						SoundCategory.NEUTRAL, 1,
+						1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// Free shots can only be picked up in creative mode, so they cannot be
 					// collected as ammo.
@@ -126,7 +126,7 @@ public class mcreator_ghastBuls {
 				} else {
 					// Removes one bulletas item of any metadata; this is reached only when flag is
 					// false and the inventory check above passed.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bulletas.block).func_77973_b(), -1, (int) (1), null);
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bulletas.block).func_77973_b(), -1, 1, null);
 				}
 
 				// Only the server spawns the entity; spawning it on the client as well would
@@ -136,9 +136,9 @@ public class mcreator_ghastBuls {
 				{
 					World world = par2World;
 					EntityPlayer entity = par3EntityPlayer;
-					world.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:aPhazer22222222")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:aPhazer22222222")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 

@@ -37,12 +37,12 @@ public class mcreator_healStones {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (1), (int) (50)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
 			// With max damage set to 1, a cost of 2 uses up the stone on its first use.
 			itemstack.func_77972_a(2, entity);
-			world.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:aHealingStone")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:aHealingStone")),
+					SoundCategory.NEUTRAL, 1, 1);
 			// PASS is returned even though the item was consumed.
 			return new ActionResult<ItemStack>(EnumActionResult.PASS, itemstack);
 		}
@@ -58,12 +58,12 @@ public class mcreator_healStones {
 			int k = pos.func_177952_p();
 			float partialTicks = 1.0F;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (1), (int) (50)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
 			itemstack.func_77972_a(2, entity);
 			// The sound plays at the centre of the clicked block.
-			world.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:aHealingStone")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:aHealingStone")),
+					SoundCategory.NEUTRAL, 1, 1);
 			return EnumActionResult.SUCCESS;
 		}
 	}.func_77655_b("HealStones");
@@ -75,7 +75,7 @@ public class mcreator_healStones {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack renderStack = new ItemStack(block, (int) (1));
+		ItemStack renderStack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("DivineRPGremake:HealStones", "inventory"));

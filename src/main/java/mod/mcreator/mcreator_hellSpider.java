@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -110,7 +109,7 @@ public class mcreator_hellSpider {
 			// it. Lower numbers run first.
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1d, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1d, false));
 		}
 
 	
@@ -143,15 +142,15 @@ public class mcreator_hellSpider {
         World world = null;
         
 		protected SoundEvent func_184639_G() {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:HellSpider"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:HellSpider"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override
@@ -182,7 +181,7 @@ public class mcreator_hellSpider {
 			// The entity is always this mob, so the check always passes and the effect goes onto
 			// the dying spider itself, for 100 ticks at amplifier 1.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 1));
 		}
 
 		@Override
@@ -196,7 +195,7 @@ public class mcreator_hellSpider {
 		}
 		
 		protected float func_70599_aP() {
-			return (float) 1f;
+			return 1f;
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class mcreator_hyperGold
 		}
 		// Nine-slot recipe: the top row and the two middle-row side slots take one block, and the
 		// centre and the whole bottom row take one item; it gives one gun.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", '0', Blocks.field_150340_R, '1', Blocks.field_150340_R, '2',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Blocks.field_150340_R, '1', Blocks.field_150340_R, '2',
 				Blocks.field_150340_R, '3', Blocks.field_150340_R, '4', Items.field_151065_br, '5', Blocks.field_150340_R, '6', Items.field_151065_br, '7', Items.field_151065_br, '8', Items.field_151065_br });
 	}
 
@@ -162,9 +162,9 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_hyperGold.EntityArrowC
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))), SoundCategory.NEUTRAL, (float) 1,
-						(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
+						1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				if (flag)
 				{
@@ -187,9 +187,9 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_hyperGold.EntityArrowC
 				EntityPlayer entity = par3EntityPlayer;
 				 // A second, custom sound plays at the same spot for every shot, including when
 				 // flag is true.
-				 world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-				 ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:paser"))),
-				 SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				 world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+				 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:paser")),
+				 SoundCategory.NEUTRAL, 1, 1);
 			}
 
 			// Success is returned even when no shot was fired because there was no ammo.

@@ -6,7 +6,6 @@ import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
@@ -29,7 +28,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_hyperSword {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("DivineRPGremake:HyperSword", "inventory"));
@@ -85,7 +84,7 @@ public class mcreator_hyperSword {
 				float partialTicks = 1.0F;
 				// Every use on a block causes an explosion of strength 1 at that block, with no
 				// source entity and the flag set to true.
-				world.func_72876_a((Entity) null, i, j, k, (float) 1, true);
+				world.func_72876_a(null, i, j, k, 1, true);
 				return ret;
 			}
 
@@ -98,7 +97,7 @@ public class mcreator_hyperSword {
 						- entity.func_70033_W());
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 50));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 50));
 			}
 		}.func_77655_b("HyperSword");
 		GameRegistry.registerItem(block, "HyperSword");

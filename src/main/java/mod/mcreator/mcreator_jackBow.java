@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
@@ -11,14 +12,17 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -38,7 +42,7 @@ public class mcreator_jackBow {
             // Rendering registration runs only on the client, because the Minecraft instance
             // exists only there.
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-                    new ModelResourceLocation("DivineRPGremake:" + "jackBow", "inventory"));
+                    new ModelResourceLocation("DivineRPGremake:jackBow", "inventory"));
         }
     }
 
@@ -130,13 +134,13 @@ public class mcreator_jackBow {
                         Entity entity = par3EntityPlayer;
 
                         // the projectile vanishes as soon as any neighbouring block is not air
-                        if ((getBlock(world, x, y, z) != net.minecraft.init.Blocks.field_150350_a)
-                                || (getBlock(world, x, y - 1, z) != net.minecraft.init.Blocks.field_150350_a)
-                                || (getBlock(world, x, y + 1, z) != net.minecraft.init.Blocks.field_150350_a)
-                                || (getBlock(world, x + 1, y, z) != net.minecraft.init.Blocks.field_150350_a)
-                                || (getBlock(world, x - 1, y, z) != net.minecraft.init.Blocks.field_150350_a)
-                                || (getBlock(world, x, y, z + 1) != net.minecraft.init.Blocks.field_150350_a)
-                                || (getBlock(world, x, y, z - 1) != net.minecraft.init.Blocks.field_150350_a)) {
+                        if ((getBlock(world, x, y, z) != Blocks.field_150350_a)
+                                || (getBlock(world, x, y - 1, z) != Blocks.field_150350_a)
+                                || (getBlock(world, x, y + 1, z) != Blocks.field_150350_a)
+                                || (getBlock(world, x + 1, y, z) != Blocks.field_150350_a)
+                                || (getBlock(world, x - 1, y, z) != Blocks.field_150350_a)
+                                || (getBlock(world, x, y, z + 1) != Blocks.field_150350_a)
+                                || (getBlock(world, x, y, z - 1) != Blocks.field_150350_a)) {
                             this.func_70076_C();
                         }
                     }
@@ -158,8 +162,8 @@ public class mcreator_jackBow {
                 int z = (int) par3EntityPlayer.field_70161_v;
                 par2World.func_184148_a(null, x + 0.5, y + 0.5,
                         z + 0.5,
-                        net.minecraft.util.SoundEvent.field_187505_a
-                                .func_82594_a(new ResourceLocation(("entity.arrow.shoot"))),
+                        SoundEvent.field_187505_a
+                                .func_82594_a(new ResourceLocation("entity.arrow.shoot")),
                         SoundCategory.NEUTRAL, 1.0F,
                         1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
@@ -185,10 +189,10 @@ public class mcreator_jackBow {
 
             }
 
-            return new ActionResult(net.minecraft.util.EnumActionResult.SUCCESS, par1ItemStack);
+            return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
         }
 
-        public net.minecraft.block.Block getBlock(World par1World, int i, int j, int k) {
+        public Block getBlock(World par1World, int i, int j, int k) {
             return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
         }
 

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
@@ -19,12 +21,14 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -55,10 +59,8 @@ public class mcreator_jungleSpider {
     public void registerRenderers() {
         RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0F) {
             @Override
-            protected net.minecraft.util.ResourceLocation func_110775_a(Entity par1Entity) {
-                // The texture path is built from the literal string "16=" joined with "20" and
-                // ".png".
-                return new net.minecraft.util.ResourceLocation("16=" + ("20") + ".png");
+            protected ResourceLocation func_110775_a(Entity par1Entity) {
+                return new ResourceLocation("16=20.png");
             }
         };
         RenderingRegistry.registerEntityRenderingHandler(mcreator_jungleSpider.EntityjungleSpider.class, customRender);
@@ -88,14 +90,13 @@ public class mcreator_jungleSpider {
      * Copies every biome in the registry into an array in the order they are iterated; an empty
      * registry gives an empty array.
      */
-    public static net.minecraft.world.biome.Biome[] clean(
-            net.minecraft.util.registry.RegistryNamespaced<net.minecraft.util.ResourceLocation, net.minecraft.world.biome.Biome> in) {
-        java.util.Iterator<net.minecraft.world.biome.Biome> itr = in.iterator();
-        java.util.ArrayList<net.minecraft.world.biome.Biome> ls = new java.util.ArrayList<net.minecraft.world.biome.Biome>();
+    public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+        Iterator<Biome> itr = in.iterator();
+        ArrayList<Biome> ls = new ArrayList<Biome>();
         while (itr.hasNext()) {
             ls.add(itr.next());
         }
-        return ls.toArray(new net.minecraft.world.biome.Biome[ls.size()]);
+        return ls.toArray(new Biome[ls.size()]);
     }
 
     public static class EntityjungleSpider extends EntityMob {
@@ -143,26 +144,26 @@ public class mcreator_jungleSpider {
             return 1;
         }
 
-        protected net.minecraft.item.Item func_146068_u() {
+        protected Item func_146068_u() {
             // Returning null means this mob drops no item.
             return null;
         }
 
-        protected net.minecraft.util.SoundEvent func_184639_G() {
+        protected SoundEvent func_184639_G() {
             // The ambient sound is looked up with an empty resource name.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
-        protected net.minecraft.util.SoundEvent func_184601_bQ() // Hurt
+        protected SoundEvent func_184601_bQ() // Hurt
         {
-            return (SoundEvent) SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation(("entity.spider.hurt")));
+            return SoundEvent.field_187505_a
+                    .func_82594_a(new ResourceLocation("entity.spider.hurt"));
         }
 
-        protected net.minecraft.util.SoundEvent func_184615_bR() // Death
+        protected SoundEvent func_184615_bR() // Death
         {
-            return (SoundEvent) SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation(("entity.spider.death")));
+            return SoundEvent.field_187505_a
+                    .func_82594_a(new ResourceLocation("entity.spider.death"));
         }
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -192,7 +193,7 @@ public class mcreator_jungleSpider {
             // The entity is always this mob, so the poison effect (100 ticks, amplifier 2) is
             // given to the dying spider, not to its killer.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 100, (int) 2));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 2));
         }
 
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {

@@ -19,7 +19,7 @@ public class mcreator_krakenChas {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("DivineRPGremake:" + "KrakenChas", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("DivineRPGremake:KrakenChas", "inventory"));
 		}
 		// A 3x3 grid where X is empty and the other seven slots each need one of the same item
 		// with metadata 0. The result is one KrakenChas.
@@ -27,13 +27,13 @@ public class mcreator_krakenChas {
 				"0X2",
 				"3X5",
 				"678",
-				'0', new ItemStack(Items.field_151100_aR, (int) (1), 0),
-				'2', new ItemStack(Items.field_151100_aR, (int) (1), 0),
-				'3', new ItemStack(Items.field_151100_aR, (int) (1), 0),
-				'5', new ItemStack(Items.field_151100_aR, (int) (1), 0),
-				'6', new ItemStack(Items.field_151100_aR, (int) (1), 0),
-				'7', new ItemStack(Items.field_151100_aR, (int) (1), 0),
-				'8', new ItemStack(Items.field_151100_aR, (int) (1), 0) });
+				'0', new ItemStack(Items.field_151100_aR, 1, 0),
+				'2', new ItemStack(Items.field_151100_aR, 1, 0),
+				'3', new ItemStack(Items.field_151100_aR, 1, 0),
+				'5', new ItemStack(Items.field_151100_aR, 1, 0),
+				'6', new ItemStack(Items.field_151100_aR, 1, 0),
+				'7', new ItemStack(Items.field_151100_aR, 1, 0),
+				'8', new ItemStack(Items.field_151100_aR, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

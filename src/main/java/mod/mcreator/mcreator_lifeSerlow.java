@@ -19,6 +19,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -30,9 +31,9 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_lifeSerlow {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("DivineRPGremake:" + "LifeSerlow", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("DivineRPGremake:LifeSerlow", "inventory"));
 		}
 		// Five netherChn items go in the 0, 1, 4, 7 and 8 slots, and the X slots stay empty.
 		GameRegistry.addRecipe(stack, new Object[] {
@@ -79,12 +80,12 @@ public class mcreator_lifeSerlow {
 			float partialTicks = 1.0F;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (1), (int) (50)));
-			itemstack.func_77972_a((int) (1), entity);
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
+						.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
+			itemstack.func_77972_a(1, entity);
+			world.func_184148_a(null, i + 0.5, j + 0.5,
 					k + 0.5,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("DivineRPGremake:aHealingStone"))),
-					SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:aHealingStone")),
+					SoundCategory.NEUTRAL, 1, 1);
 			// Succeeding keeps the game from going on to the use in the air as well.
 			return EnumActionResult.SUCCESS;
 		}
@@ -99,14 +100,14 @@ public class mcreator_lifeSerlow {
 			// height, so the sound plays at head level.
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			itemstack.func_77972_a((int) (1), entity);
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
+			itemstack.func_77972_a(1, entity);
+			world.func_184148_a(null, i + 0.5, j + 0.5,
 					k + 0.5,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("DivineRPGremake:aHealingStone"))),
-					SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:aHealingStone")),
+					SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (1), (int) (50)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 50));
 			return ret;
 
 		}

@@ -70,15 +70,15 @@ public class mcreator_lighshoter {
          float partialTicks = 1.0F;
          // With partialTicks fixed at 1.0 the interpolation reduces to the current coordinate,
          // e.g. 10.0 + (12.4 - 10.0) * 1 = 12.4, which the int cast truncates toward zero to 12.
-         int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+         int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
          // 1.62 is added before truncation, so y is the block at the player's eye height, not at
          // the feet.
-         int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D);
-         int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
-         world.func_184148_a((EntityPlayer)null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:serinad")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+         int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+         int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+         world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:serinad")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
          // The bolt strikes the block corner at the player's own position, while the sound plays
          // at that block's centre.
-         world.func_72838_d(new EntityLightningBolt(world, (double)x, (double)y, (double)z, false));
+         world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
          // Each use costs 1 durability out of the 100 set in the ItemLighshoter constructor.
          itemstack.func_77972_a(1, entity);
          return new ActionResult(EnumActionResult.PASS, itemstack);
@@ -93,8 +93,8 @@ public class mcreator_lighshoter {
          int y = pos.func_177956_o();
          int z = pos.func_177952_p();
          float partialTicks = 1.0F;
-         world.func_184148_a((EntityPlayer)null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:serinad")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
-         world.func_72838_d(new EntityLightningBolt(world, (double)x, (double)y, (double)z, false));
+         world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:serinad")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+         world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
          itemstack.func_77972_a(1, entity);
          return EnumActionResult.SUCCESS;
       }

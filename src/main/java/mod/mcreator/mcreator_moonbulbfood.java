@@ -82,11 +82,11 @@ public class mcreator_moonbulbfood {
 
       public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
          float partialTicks = 1.0F;
-         int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+         int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
          // With partialTicks at 1.0 the interpolation reduces to the current position. Adding 1.62
          // before truncation picks the eye-height block, e.g. y = 64.0 gives 65.
-         int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D);
-         int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+         int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+         int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
          if(entity instanceof EntityLivingBase) {
             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1, 1));
          }
@@ -94,7 +94,7 @@ public class mcreator_moonbulbfood {
          itemstack.func_77972_a(2, entity);
          // The sound plays at the centre of the player's eye-height block, heard by everyone
          // nearby since the player argument is null.
-         world.func_184148_a((EntityPlayer)null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.burp")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+         world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.burp")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
          return new ActionResult(EnumActionResult.PASS, itemstack);
       }
 

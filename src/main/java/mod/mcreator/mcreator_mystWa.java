@@ -29,12 +29,12 @@ public class mcreator_mystWa {
     public void load(FMLInitializationEvent event) {
         // One crafted stack holds a single item, which matches the max stack size of 1 set in the
         // item's constructor.
-        ItemStack ig = new ItemStack(block, (int) (1));
+        ItemStack ig = new ItemStack(block, 1);
         // The model lookup runs only on the client, because the Minecraft client singleton is not
         // present on a dedicated server.
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-                    new ModelResourceLocation("DivineRPGremake:" + "MystWa", "inventory"));
+                    new ModelResourceLocation("DivineRPGremake:MystWa", "inventory"));
         // The 3x3 pattern needs eight of the ntriting block around one centre item in slot '4'.
         // Every grid cell is keyed, so no slot may be left empty.
         GameRegistry.addRecipe(ig, new Object[] { "012", "345", "678", '0', mcreator_ntriting.block, '1',

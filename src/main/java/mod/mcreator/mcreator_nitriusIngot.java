@@ -20,10 +20,10 @@ public class mcreator_nitriusIngot {
     public void load(FMLInitializationEvent event) {
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-                    new ModelResourceLocation("DivineRPGremake:" + "NitriusIngot", "inventory"));
+                    new ModelResourceLocation("DivineRPGremake:NitriusIngot", "inventory"));
         // The X key is never bound, so those cells must stay empty. The recipe is a rubyl ingot in
         // the top-left and a zelenit ingot next to it.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "XXX", "XXX", '0',
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", '0',
                 mcreator_rubylIngot.block, '1', mcreator_zelenitIngot.block });
     }
 
@@ -83,9 +83,9 @@ public class mcreator_nitriusIngot {
             // The interpolated position computed here is not used by the achievement grant that
             // follows.
             float _partialTicks = 1.0F;
-            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) _partialTicks);
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) _partialTicks + 1.62);
-            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) _partialTicks);
+            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * _partialTicks);
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _partialTicks + 1.62);
+            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _partialTicks);
             // entity is already typed as a player, so this check only guards against null.
             if (entity instanceof EntityPlayer)
                 entity.func_71064_a(mcreator_starsq2.achievement, 1);

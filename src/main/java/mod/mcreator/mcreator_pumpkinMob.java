@@ -113,7 +113,7 @@ public class mcreator_pumpkinMob {
             this.addRandomArmor();
             func_94061_f(false);
             this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
             // Each AI task has its own priority, with lower numbers tried first. Swimming at 0
             // takes precedence over wandering and idle looking.

@@ -31,10 +31,10 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_serednadeLife {
 
     public void load(FMLInitializationEvent event) {
-        ItemStack ig = new ItemStack(block, (int) (1));
+        ItemStack ig = new ItemStack(block, 1);
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-                    new ModelResourceLocation("DivineRPGremake:" + "SerednadeLife", "inventory"));
+                    new ModelResourceLocation("DivineRPGremake:SerednadeLife", "inventory"));
         // The five ntriting blocks sit at the top-left, the top-middle, the centre, the
         // bottom-middle and the bottom-right. The X cells are unbound and so stay empty.
         GameRegistry.addRecipe(ig, new Object[] { "01X", "X4X", "X78", '0', mcreator_ntriting.block, '1',
@@ -66,9 +66,9 @@ public class mcreator_serednadeLife {
         @Override
         public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
             float _partialTicks = 1.0F;
-            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) _partialTicks);
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) _partialTicks + 1.62);
-            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) _partialTicks);
+            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * _partialTicks);
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _partialTicks + 1.62);
+            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _partialTicks);
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 5));
             // Each use costs 1 durability out of the max of 20, so about 20 uses.
@@ -77,7 +77,7 @@ public class mcreator_serednadeLife {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2, 2));
             // A null player argument makes the sound play for everyone nearby, including the user.
             // It plays at the centre of the block holding the eye position.
-            world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+            world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
                     SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:serinad")), SoundCategory.NEUTRAL, 1,
                     1);
             // Returning PASS lets the hand's other use logic still run after the effects.
@@ -97,7 +97,7 @@ public class mcreator_serednadeLife {
             itemstack.func_77972_a(1, entity);
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2, 1));
-            world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+            world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
                     SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:serinad")), SoundCategory.NEUTRAL, 1,
                     1);
             // Succeeding keeps the game from going on to the use in the air as well.

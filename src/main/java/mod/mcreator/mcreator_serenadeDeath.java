@@ -7,7 +7,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -79,7 +78,7 @@ public class mcreator_serenadeDeath {
 			itemstack.func_77972_a(1, entity);
 			// The explosion is centred on the truncated player coordinates, so the user stands
 			// inside the blast.
-			world.func_72876_a((Entity) null, i, j, k, 10.0F, true);
+			world.func_72876_a(null, i, j, k, 10.0F, true);
 			// PASS is returned even though the item was used, leaving the other hand free to act.
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
@@ -95,7 +94,7 @@ public class mcreator_serenadeDeath {
 			int k = pos.func_177952_p();
 			float f = 1.0F;
 			itemstack.func_77972_a(1, entity);
-			world.func_72876_a((Entity) null, i, j, k, 10.0F, true);
+			world.func_72876_a(null, i, j, k, 10.0F, true);
 			return EnumActionResult.SUCCESS;
 		}
 	}.func_77655_b("SerenadeDeath");

@@ -78,8 +78,8 @@ public class mcreator_superRegenb {
 			itemstack.func_77972_a(1, entity);
 			// The null player makes the sound audible to everyone, including the user; the 0.5
 			// offsets centre it on the block.
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:hialSord")),
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:hialSord")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
@@ -97,8 +97,8 @@ public class mcreator_superRegenb {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 30));
 			itemstack.func_77972_a(1, entity);
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:hialSord")),
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:hialSord")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			return EnumActionResult.SUCCESS;
 		}

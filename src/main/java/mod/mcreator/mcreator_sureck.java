@@ -101,7 +101,7 @@ public class mcreator_sureck {
 					6.0F, 0.0F);
 			entityarrow.func_70239_b(6.0);
 			entityarrow.func_70240_a(1);
-			world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
+			world.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 					SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			// Spawning only on the server prevents a client-side duplicate arrow.
 			if (!world.field_72995_K) {

@@ -54,7 +54,7 @@ public class mcreator_surexa {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("DivineRPGremake:surexa", "inventory"));
 		// The recipe is a ring of eight 'X' cells around one '4'. No ingredient is given for 'X'.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", '4', Items.field_151042_j });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4', Items.field_151042_j });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -171,7 +171,7 @@ public class mcreator_surexa {
 					};
 					// With f = 1 the speed is 2, and an inaccuracy of 0 makes the shot go straight
 					// along the player's look vector.
-					entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2, (float) 0);
+					entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2, 0);
 					entityarrow.func_70243_d(false);
 					// This sets base damage 3 and knockback 1, and damage is still scaled by
 					// flight speed as for arrows.
@@ -185,8 +185,8 @@ public class mcreator_surexa {
 					int k = (int) playerIn.field_70161_v;
 					// The sound plays at the centre of the block the player stands in, because the
 					// position is truncated to int first.
-					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+					worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// Free shots give a bullet that only creative players can pick up. Other shots
 					// use up one ammo item instead.

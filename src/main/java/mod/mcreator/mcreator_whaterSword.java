@@ -55,7 +55,7 @@ public class mcreator_whaterSword {
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 100, 1));
 				// Each right-click costs 5 durability, so 500 uses allow about 100 activations.
 				itemstack.func_77972_a(5, entity);
 				// PASS lets the click go on to other handlers even though the effect was already
@@ -73,7 +73,7 @@ public class mcreator_whaterSword {
 				double z = pos.func_177952_p();
 				float partialTicks = 1f;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 100, 1));
 				itemstack.func_77972_a(5, entity);
 				return EnumActionResult.SUCCESS;
 			}
@@ -83,7 +83,7 @@ public class mcreator_whaterSword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("DivineRPGremake:WhaterSword", "inventory"));
