@@ -202,9 +202,6 @@ public class mcreator_aNCIENTmOb {
       @Override
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
          super.func_70077_a(entityLightningBolt);
-         int i = (int) this.field_70165_t;
-         int j = (int) this.field_70163_u;
-         int k = (int) this.field_70161_v;
          Entity entity = this;
          if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 50, 50 - 45));
@@ -212,10 +209,6 @@ public class mcreator_aNCIENTmOb {
       @Override
       public void func_180430_e(float distance, float damageMultiplier) {
          super.func_180430_e(distance, damageMultiplier);
-         int i = (int) this.field_70165_t;
-         int j = (int) this.field_70163_u;
-         int k = (int) this.field_70161_v;
-         Entity entity = this;
       }
       @Override
       public void func_70645_a(DamageSource source) {
@@ -223,7 +216,6 @@ public class mcreator_aNCIENTmOb {
          int i = (int) this.field_70165_t;
          int j = (int) this.field_70163_u;
          int k = (int) this.field_70161_v;
-         Entity entity = this;
          if (!this.world.field_72995_K) {
             EntityItem drop = new EntityItem(this.world, i, j, k, new ItemStack(mcreator_statue1.block, 1, 0));
             drop.func_174867_a(10);
@@ -260,9 +252,6 @@ public class mcreator_aNCIENTmOb {
       @Override
       public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
          super.func_184645_a(entity, hand, stack);
-         int i = (int) this.field_70165_t;
-         int j = (int) this.field_70163_u;
-         int k = (int) this.field_70161_v;
          return true;
       }
       /**

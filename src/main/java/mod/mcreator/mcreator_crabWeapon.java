@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -96,7 +95,7 @@ public class mcreator_crabWeapon {
 				float f = 3;
 				// Every tick after moving, the arrow removes itself if its own block or any of the
 				// six next to it is not air. So it disappears near any surface.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) { public void func_70100_b_(EntityPlayer entity) { super.func_70100_b_(entity); MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001); MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001); MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001); World world = this.field_70170_p; } public void func_70071_h_() { super.func_70071_h_(); int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001); int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001); int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001); World world = this.field_70170_p; Entity entity = par3EntityPlayer; if((getBlock(world, i,j,k) != Blocks.field_150350_a || getBlock(world, i,j-1,k) != Blocks.field_150350_a || getBlock(world, i,j+1,k) != Blocks.field_150350_a || getBlock(world, i+1,j,k) != Blocks.field_150350_a || getBlock(world, i-1,j,k) != Blocks.field_150350_a || getBlock(world, i,j,k+1) != Blocks.field_150350_a || getBlock(world, i,j,k-1) != Blocks.field_150350_a)) this.func_70076_C(); } };
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) { public void func_70100_b_(EntityPlayer entity) { super.func_70100_b_(entity); } public void func_70071_h_() { super.func_70071_h_(); int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001); int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001); int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001); World world = this.field_70170_p; if((getBlock(world, i,j,k) != Blocks.field_150350_a || getBlock(world, i,j-1,k) != Blocks.field_150350_a || getBlock(world, i,j+1,k) != Blocks.field_150350_a || getBlock(world, i+1,j,k) != Blocks.field_150350_a || getBlock(world, i-1,j,k) != Blocks.field_150350_a || getBlock(world, i,j,k+1) != Blocks.field_150350_a || getBlock(world, i,j,k-1) != Blocks.field_150350_a)) this.func_70076_C(); } };
 				// This fires along the look vector at speed 6 (3 × 2) with no inaccuracy.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
 				entityarrow.func_70243_d(false);
@@ -125,10 +124,8 @@ public class mcreator_crabWeapon {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
 				// A second sound plays on every shot, in addition to the first.
-				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:paser")), SoundCategory.NEUTRAL, 1,
 						1);
 			}

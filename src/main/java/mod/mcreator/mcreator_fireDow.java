@@ -125,10 +125,6 @@ public class mcreator_fireDow{
 			  					public void func_70100_b_(EntityPlayer entity) {
 			  											
 			  						super.func_70100_b_(entity);
-			  						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			  						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			  						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			  						World world=field_70170_p;
 			  					}
 
 
@@ -142,8 +138,6 @@ public class mcreator_fireDow{
 			  						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
 			  						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 			  						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-			  						World world=field_70170_p;
-			  						Entity entity=player;
 			  						
 			  					// remove the arrow as soon as any neighbouring block is not air
 			  					if(	getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a||		

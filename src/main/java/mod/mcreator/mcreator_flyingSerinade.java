@@ -85,7 +85,6 @@ public class mcreator_flyingSerinade{
         		int i = pos.func_177958_n();
 	        	int j = pos.func_177956_o();
 	        	int k = pos.func_177952_p();
-	        	float partialTicks = 1;
 						if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 10, 2));
 					itemstack.func_77972_a(1, entity);

@@ -61,7 +61,6 @@ public class mcreator_geneHeal1 {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			float partialTicks = 1.0F;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 10));
 			itemstack.func_77972_a(1, entity);
@@ -72,13 +71,8 @@ public class mcreator_geneHeal1 {
 			return EnumActionResult.SUCCESS;
 		}
 
-		// Runs when the item is crafted and awards mcreator_esd13123.achievement; the computed i,
-		// j, k are not used.
+		// Runs when the item is crafted and awards mcreator_esd13123.achievement.
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
 				entity.func_71064_a(mcreator_esd13123.achievement, 1);
 		}

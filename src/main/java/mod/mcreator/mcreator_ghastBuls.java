@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -79,12 +78,6 @@ public class mcreator_ghastBuls {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// The 0.001 nudge keeps a bounding box that sits exactly on a block edge
-						// from flooring into the neighbouring block.
-						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 					}
 
 					@Override
@@ -94,7 +87,6 @@ public class mcreator_ghastBuls {
 						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// the bullet disappears as soon as any block next to it is not air
 						if (getBlock(world, x, y, z) != Blocks.field_150350_a || getBlock(world, x, y - 1, z) != Blocks.field_150350_a
 								|| getBlock(world, x, y + 1, z) != Blocks.field_150350_a || getBlock(world, x + 1, y, z) != Blocks.field_150350_a
@@ -133,13 +125,9 @@ public class mcreator_ghastBuls {
 				// create a duplicate.
 				if (!par2World.field_72995_K)
 					par2World.func_72838_d(entityarrow);
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
-							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:aPhazer22222222")),
-							SoundCategory.NEUTRAL, 1, 1);
-				}
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:aPhazer22222222")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 
 			// SUCCESS is returned even when nothing was fired because there was no ammo.

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -129,8 +128,6 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_hyperGold.EntityArrowC
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// remove the projectile as soon as any block touches it or its six neighbours
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
 								|| getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
@@ -147,10 +144,6 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_hyperGold.EntityArrowC
 					public void func_70100_b_(EntityPlayer entity)
 					{
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 					}
 				};
 				// Fired along the player's look vector at speed 10 (f * 2) with no inaccuracy.
@@ -183,11 +176,9 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_hyperGold.EntityArrowC
 					par2World.func_72838_d(entityarrow);
 				}
 
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
 				 // A second, custom sound plays at the same spot for every shot, including when
 				 // flag is true.
-				 world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+				 par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 				 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:paser")),
 				 SoundCategory.NEUTRAL, 1, 1);
 			}

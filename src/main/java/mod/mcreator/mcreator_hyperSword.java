@@ -81,7 +81,6 @@ public class mcreator_hyperSword {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				float partialTicks = 1.0F;
 				// Every use on a block causes an explosion of strength 1 at that block, with no
 				// source entity and the flag set to true.
 				world.func_72876_a(null, i, j, k, 1, true);
@@ -89,13 +88,6 @@ public class mcreator_hyperSword {
 			}
 
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.0F;
-				// When partialTicks is 1 this just gives the current position; j adds 1.62,
-				// roughly eye height.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-						- entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 50));
 			}

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -114,11 +113,6 @@ public class mcreator_jackBow {
 
                     public void func_70100_b_(EntityPlayer entity) {
                         super.func_70100_b_(entity);
-
-                        int x = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-                        int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-                        int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-                        World world = this.field_70170_p;
                     }
 
                     public void func_70071_h_() {
@@ -131,7 +125,6 @@ public class mcreator_jackBow {
                         int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
                         int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
                         World world = this.field_70170_p;
-                        Entity entity = par3EntityPlayer;
 
                         // the projectile vanishes as soon as any neighbouring block is not air
                         if ((getBlock(world, x, y, z) != Blocks.field_150350_a)
@@ -183,10 +176,6 @@ public class mcreator_jackBow {
 
                     par2World.func_72838_d(entityarrow);
                 }
-
-                World world = par2World;
-                EntityPlayer player = par3EntityPlayer;
-
             }
 
             return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

@@ -168,26 +168,14 @@ public class mcreator_jungleSpider {
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            Entity entity = this;
         }
 
         public void func_180430_e(float fallDistance, float par1) {
             super.func_180430_e(fallDistance, par1);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            Entity entity = this;
         }
 
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
             Entity entity = this;
 
             // The entity is always this mob, so the poison effect (100 ticks, amplifier 2) is
@@ -198,9 +186,6 @@ public class mcreator_jungleSpider {
 
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
             super.func_184645_a(entity, hand, stack);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
 
             {
                 // The parent result is ignored, so every interaction counts as handled.

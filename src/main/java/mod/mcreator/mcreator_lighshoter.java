@@ -92,7 +92,6 @@ public class mcreator_lighshoter {
          int x = pos.func_177958_n();
          int y = pos.func_177956_o();
          int z = pos.func_177952_p();
-         float partialTicks = 1.0F;
          world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("DivineRPGremake:serinad")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
          world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
          itemstack.func_77972_a(1, entity);

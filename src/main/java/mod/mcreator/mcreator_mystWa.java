@@ -75,7 +75,6 @@ public class mcreator_mystWa {
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
-            float _partialTicks = 1.0F;
             Entity sentity = new mcreator_aNCIENTmOb.EntityaNCIENTmOb(world);
             // Spawning happens only on the server side. A spawn on the client would give a local
             // ghost entity that the server does not know about.

@@ -80,12 +80,6 @@ public class mcreator_nitriusIngot {
         // Crafting the ingot grants the player an achievement
         @Override
         public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-            // The interpolated position computed here is not used by the achievement grant that
-            // follows.
-            float _partialTicks = 1.0F;
-            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * _partialTicks);
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * _partialTicks + 1.62);
-            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * _partialTicks);
             // entity is already typed as a player, so this check only guards against null.
             if (entity instanceof EntityPlayer)
                 entity.func_71064_a(mcreator_starsq2.achievement, 1);

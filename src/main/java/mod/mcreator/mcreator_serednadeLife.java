@@ -91,7 +91,6 @@ public class mcreator_serednadeLife {
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
-            float _partialTicks = 1.0F;
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 5));
             itemstack.func_77972_a(1, entity);

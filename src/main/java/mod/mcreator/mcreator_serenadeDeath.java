@@ -92,7 +92,6 @@ public class mcreator_serenadeDeath {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			float f = 1.0F;
 			itemstack.func_77972_a(1, entity);
 			world.func_72876_a(null, i, j, k, 10.0F, true);
 			return EnumActionResult.SUCCESS;

@@ -93,7 +93,6 @@ public class mcreator_superRegenb {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			float f = 1.0F;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 30));
 			itemstack.func_77972_a(1, entity);

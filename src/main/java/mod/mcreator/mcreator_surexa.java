@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -141,12 +140,6 @@ public class mcreator_surexa {
 						@Override
 						public void func_70100_b_(EntityPlayer entity) {
 							super.func_70100_b_(entity);
-							// The 0.001 nudge keeps a box edge lying exactly on a block boundary
-							// from flooring into the block below.
-							int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001d);
-							int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001d);
-							int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001d);
-							World world = this.field_70170_p;
 						}
 
 						// The bullet disappears as soon as any block next to it is not air.
@@ -159,7 +152,6 @@ public class mcreator_surexa {
 							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001d);
 							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001d);
 							World world = this.field_70170_p;
-							Entity entity = playerIn;
 							// Seven cells are checked: the bullet's own cell and its six face
 							// neighbours. Diagonal cells are not checked.
 							if (getBlock(world, i, j, k) != Blocks.field_150350_a || getBlock(world, i, (j - 1), k) != Blocks.field_150350_a || getBlock(world, i, (j + 1), k) != Blocks.field_150350_a
@@ -198,8 +190,6 @@ public class mcreator_surexa {
 					// tracking.
 					if (!worldIn.field_72995_K)
 						worldIn.func_72838_d(entityarrow);
-					World world = worldIn;
-					EntityPlayer player = playerIn;
 				}
 			}
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);

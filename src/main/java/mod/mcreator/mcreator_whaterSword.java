@@ -48,12 +48,6 @@ public class mcreator_whaterSword {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1f;
-				// With partialTicks at 1, these positions are just the current ones. The
-				// coordinates are not used.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 100, 1));
 				// Each right-click costs 5 durability, so 500 uses allow about 100 activations.
@@ -68,10 +62,6 @@ public class mcreator_whaterSword {
 				// The effect and the wear are added on top of the superclass use, which then succeeds,
 				// so the game does not go on to the use in the air as well.
 				super.func_180614_a(itemstack, entity, world, pos, hand, direction, a, b, c);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				float partialTicks = 1f;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 100, 1));
 				itemstack.func_77972_a(5, entity);
