@@ -85,7 +85,7 @@ public class mcreator_aSerTrloll {
 			// Each use costs one point of durability out of the 500 set in the constructor.
 			itemstack.func_77972_a(1, entity);
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).func_70634_a(i, 100, k);
+				entity.func_70634_a(i, 100, k);
 			}
 			if((entity)instanceof EntityLivingBase)
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 5, 5));

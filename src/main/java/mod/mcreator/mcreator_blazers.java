@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -64,10 +63,10 @@ public class mcreator_blazers {
 
 		// The renderer draws a biped model with the texture returned by this anonymous override.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) { protected ResourceLocation func_110775_a(Entity par1Entity) { return new ResourceLocation("blaze.png"); } };
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// Both armor layers get plain ModelBiped instances in place of the default armor
 			// models.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender){ protected void func_177177_a() {
+			customRender.func_177094_a(new LayerBipedArmor(customRender){ protected void func_177177_a() {
 						field_177189_c = new ModelBiped();
 						field_177186_d = new ModelBiped(); 
 } });
@@ -95,7 +94,7 @@ public class mcreator_blazers {
 		{
 			// Spawn weight 20, with groups of 1 to 2, applies only to the biome registered as
 			// "hell". The lookup may return null if that name is not registered.
-			EntityRegistry.addSpawn(Entityblazers.class, 20, 1, 2, EnumCreatureType.MONSTER, new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+			EntityRegistry.addSpawn(Entityblazers.class, 20, 1, 2, EnumCreatureType.MONSTER, new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 		}
 
 		int entityID2 = 8;
@@ -111,7 +110,7 @@ public class mcreator_blazers {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) { ls.add(itr.next()); }
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -240,7 +239,7 @@ public class mcreator_blazers {
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			return (boolean) (true);
+			return true;
 		}
 
 		protected float func_70599_aP() {

@@ -58,7 +58,7 @@ public class mcreator_crabs {
 		EntityRegistry.registerModEntity(Entitycrabs.class, "crabs", entityID, instance, 64, 1, true, 0, 16777215);
 		// Spawn weight 20, in groups of 10 to 30, as a monster, on beaches only.
 		EntityRegistry.addSpawn(Entitycrabs.class, 20, 10, 30, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))});
 	}
 
 	/**
@@ -284,12 +284,11 @@ public class mcreator_crabs {
 		// Client only; the crab is drawn with the spider model and the texture below, with no
 		// shadow.
 		Minecraft mc = Minecraft.func_71410_x();
-		RenderLiving customRender;
 		RenderingRegistry.registerEntityRenderingHandler(Entitycrabs.class,
-				(customRender = new RenderLiving(mc.func_175598_ae(), new ModelSpider(), 0) {
+				new RenderLiving(mc.func_175598_ae(), new ModelSpider(), 0) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						return new ResourceLocation("fdgggfd.png");
 					}
-				}));
+				});
 	}
 }

@@ -50,7 +50,7 @@ public class mcreator_feralPig {
 		EntityRegistry.registerModEntity(EntityferalPig.class, "feralPig", entityID, instance, 64, 1, true, 0, 16777215);
 		// Spawn weight 20, in groups of 3 to 28, as a creature, in the hell biome only.
 		EntityRegistry.addSpawn(EntityferalPig.class, 20, 3, 28, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 	}
 
 	/**
@@ -185,12 +185,11 @@ public class mcreator_feralPig {
 		// Client only; the pig is drawn with the vanilla pig model and the texture below, with no
 		// shadow.
 		Minecraft mc = Minecraft.func_71410_x();
-		RenderLiving customRender;
 		RenderingRegistry.registerEntityRenderingHandler(EntityferalPig.class,
-				(customRender = new RenderLiving(mc.func_175598_ae(), new ModelPig(), 0) {
+				new RenderLiving(mc.func_175598_ae(), new ModelPig(), 0) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						return new ResourceLocation("hellpig.png");
 					}
-				}));
+				});
 	}
 }

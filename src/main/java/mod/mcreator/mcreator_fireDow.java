@@ -184,7 +184,7 @@ public class mcreator_fireDow{
         					}
 			        	// The entity spawns on the server only; the client receives it by sync.
 			        	if (!worldIn.field_72995_K)
-			        	worldIn.func_72838_d((Entity)entityarrow);
+			        	worldIn.func_72838_d(entityarrow);
         	
 		}
         } 

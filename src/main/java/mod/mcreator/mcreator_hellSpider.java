@@ -78,7 +78,7 @@ public class mcreator_hellSpider {
 		EntityRegistry.registerModEntity(EntityhellSpider.class, "hellSpider", entityID, instance, 64, 1, true, 0, 0xffffff);
 		// Spawn weight 20, groups of 3 to 7, in the single biome looked up by the name "hell" in
 		// the biome registry.
-		EntityRegistry.addSpawn(EntityhellSpider.class, 20, 3, 7, EnumCreatureType.MONSTER, new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
+		EntityRegistry.addSpawn(EntityhellSpider.class, 20, 3, 7, EnumCreatureType.MONSTER, new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
 	}
 	/**
 	 * Copies every biome in the registry, in iteration order, into an array; an empty registry

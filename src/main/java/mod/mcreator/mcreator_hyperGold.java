@@ -187,7 +187,7 @@ RenderingRegistry.registerEntityRenderingHandler(mcreator_hyperGold.EntityArrowC
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 		
 		public EnumAction func_77661_b(ItemStack par1ItemStack)

@@ -121,9 +121,9 @@ public class mcreator_jackBow {
                         // The corner of the bounding box is nudged by 0.001 before flooring, so a
                         // corner lying exactly on a block boundary counts as the block it has
                         // entered.
-                        int x = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-                        int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-                        int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+                        int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+                        int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+                        int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
                         World world = this.field_70170_p;
 
                         // the projectile vanishes as soon as any neighbouring block is not air

@@ -127,7 +127,7 @@ public class mcreator_moonBulb {
                // Only a bulb with no MoonBulb beneath it grows, so a column tops out at two
                // blocks.
                if(height < 2) {
-                  int age = ((Integer)state.func_177229_b(field_176355_a)).intValue();
+                  int age = state.func_177229_b(field_176355_a).intValue();
                   // age counts 0 to 15. At 15 a new bulb is placed above and age resets to 0;
                   // otherwise age advances by one.
                   if(age == 15) {

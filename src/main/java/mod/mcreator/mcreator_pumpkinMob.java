@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -64,9 +63,9 @@ public class mcreator_pumpkinMob {
                 return new ResourceLocation("Jocker.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem(((RenderLivingBase<?>) customRender)));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
         customRender
-                .func_177094_a(new LayerBipedArmor(((RenderLivingBase<?>) customRender)) {
+                .func_177094_a(new LayerBipedArmor(customRender) {
                     // Replacing the armour models with plain bipeds keeps the armour layer from
                     // building its default models.
                     protected void func_177177_a() {

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -78,8 +77,8 @@ public class mcreator_undeadZomb {
 				}
 			};
 			// The held-item layer makes the pickaxe given in addRandomArmor show up in the model.
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					// Both armour layers use zombie models grown over the body, the leggings by 0.5
 					// and the rest by 1, so the armour fits over the biped body.
@@ -103,7 +102,7 @@ public class mcreator_undeadZomb {
 		EntityRegistry.registerModEntity(EntityundeadZomb.class, "undeadZomb", entityID, instance, 64, 1, true, 0, (0xffffff));
 		// This gives weight 20 and group size exactly 1, and the mob spawns only in plains.
 		EntityRegistry.addSpawn(EntityundeadZomb.class, 20, 1, 1, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
 		// A weight of 180 makes the mob a common pick for dungeon spawners, which make it by its
 		// registered name.
 		DungeonHooks.addDungeonMob("DivineRPGremake.undeadZomb", 180);
@@ -139,7 +138,7 @@ public class mcreator_undeadZomb {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Targeting is listed with the dragon and the player sharing priority 5, and
 			// hurt-by-target is added twice at 6.
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, (Class) EntityDragon.class, true));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityDragon.class, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// A second LookIdle is added at priority 2, which is above the one at 8.
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
