@@ -101,9 +101,9 @@ public class mcreator_healStones {
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
-				if (this.blocksEffectiveAgainst[i] == par2Block.func_177230_c()) {
+				if (this.blocksEffectiveAgainst[i] == state.func_177230_c()) {
 					return this.efficiencyOnProperMaterial;
 				}
 			}
@@ -115,7 +115,7 @@ public class mcreator_healStones {
 			return true;
 		}
 
-		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos pos,
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState state, BlockPos pos,
 				EntityLivingBase par7EntityLiving) {
 			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;

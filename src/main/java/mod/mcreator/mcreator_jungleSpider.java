@@ -170,8 +170,8 @@ public class mcreator_jungleSpider {
             super.func_70077_a(entityLightningBolt);
         }
 
-        public void func_180430_e(float fallDistance, float par1) {
-            super.func_180430_e(fallDistance, par1);
+        public void func_180430_e(float fallDistance, float multiplier) {
+            super.func_180430_e(fallDistance, multiplier);
         }
 
         public void func_70645_a(DamageSource source) {

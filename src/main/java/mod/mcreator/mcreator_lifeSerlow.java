@@ -135,9 +135,9 @@ public class mcreator_lifeSerlow {
 			func_77637_a(CreativeTabs.field_78040_i);
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
-				if (blocksEffectiveAgainst[i] == par2Block.func_177230_c())
+				if (blocksEffectiveAgainst[i] == state.func_177230_c())
 					return efficiencyOnProperMaterial;
 			}
 			return 1f;
@@ -152,7 +152,7 @@ public class mcreator_lifeSerlow {
 		/**
 		 * Breaking a block with the item costs 1 durability.
 		 */
-		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos pos,
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState state, BlockPos pos,
 				EntityLivingBase par7EntityLiving) {
 			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;

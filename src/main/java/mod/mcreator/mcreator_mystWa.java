@@ -131,14 +131,14 @@ public class mcreator_mystWa {
         int harvest = 2;
         protected float efficiencyOnProperMaterial = 15;
 
-        public boolean func_150897_b(IBlockState par1Block) {
+        public boolean func_150897_b(IBlockState state) {
             return true;
         }
 
         /**
          * The mining speed is 15 for every block, because there is no per-material check.
          */
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
             return this.efficiencyOnProperMaterial;
         }
 

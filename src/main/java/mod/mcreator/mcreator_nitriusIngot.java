@@ -73,7 +73,7 @@ public class mcreator_nitriusIngot {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
             return 1f;
         }
 

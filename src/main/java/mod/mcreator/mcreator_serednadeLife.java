@@ -138,9 +138,9 @@ public class mcreator_serednadeLife {
         protected float efficiencyOnProperMaterial = 0;
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
             for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
-                if (blocksEffectiveAgainst[i] == par2Block.func_177230_c())
+                if (blocksEffectiveAgainst[i] == state.func_177230_c())
                     return this.efficiencyOnProperMaterial;
             }
             return 1.0F;
@@ -154,7 +154,7 @@ public class mcreator_serednadeLife {
             return true;
         }
 
-        public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos pos,
+        public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState state, BlockPos pos,
                                         EntityLivingBase par7EntityLiving) {
             par1ItemStack.func_77972_a(1, par7EntityLiving);
             return true;

@@ -120,10 +120,10 @@ public class mcreator_serenadeDeath {
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
 				// The array is empty, so this loop never matches and every block is dug at the plain speed of 1.
-				if (blocksEffectiveAgainst[i] == par2Block.func_177230_c())
+				if (blocksEffectiveAgainst[i] == state.func_177230_c())
 					return this.efficiencyOnProperMaterial;
 			}
 			return 1.0F;
@@ -134,7 +134,7 @@ public class mcreator_serenadeDeath {
 			return true;
 		}
 
-		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos pos,
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState state, BlockPos pos,
 				EntityLivingBase par7EntityLiving) {
 			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;

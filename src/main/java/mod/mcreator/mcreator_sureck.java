@@ -84,7 +84,7 @@ public class mcreator_sureck {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 2.0F;
 		}
 

@@ -58,10 +58,10 @@ public class mcreator_whaterSword {
 			}
 
 			@Override
-			public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float a, float b, float c) {
+			public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
 				// The effect and the wear are added on top of the superclass use, which then succeeds,
 				// so the game does not go on to the use in the air as well.
-				super.func_180614_a(itemstack, entity, world, pos, hand, direction, a, b, c);
+				super.func_180614_a(itemstack, entity, world, pos, hand, direction, hitX, hitY, hitZ);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 100, 1));
 				itemstack.func_77972_a(5, entity);
